@@ -1,0 +1,120 @@
+package ads;
+
+import util.text.StringDecoder;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import b.c.b.a.a.e;
+import b.c.b.a.a.k;
+import b.c.b.a.b.l.d;
+import b.c.b.a.e.a.xj2;
+
+public class AdMobInterstitial implements AdProvider {
+
+    public static final String TAG = "ad.AdMobInterstitialAd";
+
+    public String adUnitId;
+
+    public k interstitial;
+
+    public Context context;
+
+    public LoadListener loadListener;
+
+    public ClickListener clickListener;
+
+    public CloseListener closeListener;
+
+    public String label;
+
+    public char marker;
+
+    public int code;
+
+    public String description;
+
+    public AdMobInterstitial(final Context context,
+                             final String adUnitId,
+                             final ClickListener clickListener,
+                             final CloseListener closeListener,
+                             final LoadListener loadListener) {
+        this.adUnitId = adUnitId;
+        this.context  = context.getApplicationContext();
+
+        this.clickListener = clickListener;
+        this.closeListener = closeListener;
+        this.loadListener  = loadListener;
+
+        label = StringDecoder.decode(227);
+        marker = 'c';
+        code = 381237537;
+        description = StringDecoder.decode(228);
+    }
+
+    public k getAd() {
+        if (interstitial == null) {
+            interstitial = new k(context);
+            interstitial.a(adUnitId);
+            interstitial.a(new AdMobListener(this));
+        }
+        return interstitial;
+    }
+
+    @Override
+    public boolean isLoaded() {
+        xj2 ad = getAd().a;
+        if (ad == null) {
+            throw null;
+        }
+        boolean loaded = false;
+        try {
+            if (ad.e != null) {
+                loaded = ad.e.L();
+            }
+        } catch (RemoteException ex) {
+            d.e(StringDecoder.decode(217), ex);
+        }
+        return loaded;
+    }
+
+    @Override
+    public boolean isLoading() {
+        xj2 ad = getAd().a;
+        if (ad == null) {
+            throw null;
+        }
+        boolean loading = false;
+        try {
+            if (ad.e != null) {
+                loading = ad.e.isLoading();
+            }
+        } catch (RemoteException ex) {
+            d.e(StringDecoder.decode(217), ex);
+        }
+        return loading;
+    }
+
+    @Override
+    public void load() {
+        e adRequest = new e.a().a();
+        getAd().a(adRequest);
+    }
+
+    @Override
+    public void show() {
+        getAd().a();
+    }
+
+    public static LoadListener getLoadListener(AdMobInterstitial provider) {
+        return provider.loadListener;
+    }
+
+    public static CloseListener getCloseListener(AdMobInterstitial provider) {
+        return provider.closeListener;
+    }
+
+    public static ClickListener getClickListener(AdMobInterstitial provider) {
+        return provider.clickListener;
+    }
+}

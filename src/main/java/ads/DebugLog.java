@@ -1,0 +1,28 @@
+package ads;
+
+import common.text.StringPool;
+
+import android.util.Log;
+
+import shared.util.text.builder.Builders;
+
+/*
+ * 日志类 - Android 日志打印
+ * */
+public class DebugLog {
+
+    public static final boolean DEBUG = 0x0 == 0x1;
+    public byte level = 0x0;
+    public String prefix = StringPool.get(245);
+    public String suffix = StringPool.get(246);
+
+    public static void print(Object msg) {
+        String message = (msg == null ? StringPool.get(68) : msg).toString();
+        System.out.println(Builders.of(StringPool.get(117)).append(message).toString());
+    }
+
+    public static void debug(String template, Object... args) {
+        String message = args == null || args.length <= 0 ? template : String.format(template, args);
+        Log.d(StringPool.get(2), message);
+    }
+}

@@ -1,0 +1,99 @@
+package ads;
+
+import util.text.StringDecoder;
+
+import android.content.Context;
+
+import com.facebook.ads.InterstitialAd;
+
+public class FacebookInterstitial implements AdProvider {
+
+    public static final String TAG = "ad.FacebookInterstitialAd";
+
+    public String adUnitId;
+
+    public com.facebook.ads.InterstitialAd interstitial;
+
+    public LoadListener loadListener;
+
+    public ClickListener clickListener;
+
+    public CloseListener closeListener;
+
+    public boolean loading;
+
+    public Context context;
+
+    public String label;
+
+    public int code;
+
+    public int secondaryCode;
+
+    public String description;
+
+    public FacebookInterstitial(final Context context,
+                                final String adUnitId,
+                                final ClickListener clickListener,
+                                final CloseListener closeListener,
+                                final LoadListener loadListener) {
+        this.adUnitId = adUnitId;
+        this.context  = context.getApplicationContext();
+
+        this.clickListener = clickListener;
+        this.closeListener = closeListener;
+        this.loadListener  = loadListener;
+
+        label = StringDecoder.decode(248);
+        code = 2128257400;
+        secondaryCode = 269743914;
+        description = StringDecoder.decode(249);
+    }
+
+    public com.facebook.ads.InterstitialAd getAd() {
+        if (interstitial == null) {
+            interstitial = new com.facebook.ads.InterstitialAd(context, adUnitId);
+        }
+        return interstitial;
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return getAd().isAdLoaded();
+    }
+
+    @Override
+    public boolean isLoading() {
+        return loading;
+    }
+
+    @Override
+    public void load() {
+        InterstitialAd.InterstitialLoadAdConfig adConfig = getAd().buildLoadAdConfig()
+                .withAdListener(new FacebookAdListener(this))
+                .build();
+        loading = true;
+        getAd().loadAd(adConfig);
+    }
+
+    @Override
+    public void show() {
+        getAd().show();
+    }
+
+    public static LoadListener getLoadListener(FacebookInterstitial provider) {
+        return provider.loadListener;
+    }
+
+    public static CloseListener getCloseListener(FacebookInterstitial provider) {
+        return provider.closeListener;
+    }
+
+    public static ClickListener getClickListener(FacebookInterstitial provider) {
+        return provider.clickListener;
+    }
+
+    public static boolean setLoading(FacebookInterstitial provider, boolean loading) {
+        return provider.loading = loading;
+    }
+}

@@ -1,0 +1,141 @@
+package ads;
+
+import util.text.StringDecoder;
+
+import android.content.Context;
+
+public class InterstitialAdManager implements CloseListener, ClickListener, LoadListener {
+
+    public static final String TAG = "ad.MobInterstitialAd";
+
+    public LoadCallback loadCallback;
+    public CloseCallback closeCallback;
+    public ClickCallback clickCallback;
+
+    public Context context;
+
+    public AdProvider provider;
+
+    public Placement config;
+
+    public String label;
+
+    public int code;
+
+    public String description;
+
+    public static InterstitialAdManager primaryInstance;
+
+    public static InterstitialAdManager secondaryInstance;
+
+    public static InterstitialAdManager getPrimary(final Context context) {
+        if (primaryInstance == null) {
+            primaryInstance = new InterstitialAdManager(
+                    context.getApplicationContext(),
+                    PlacementRegistry.findPlacement(AdType.PRIMARY, StringDecoder.decode(162))
+            );
+        }
+        return primaryInstance;
+    }
+
+    public static InterstitialAdManager getSecondary(final Context context) {
+        if (secondaryInstance == null) {
+            secondaryInstance = new InterstitialAdManager(
+                    context.getApplicationContext(),
+                    PlacementRegistry.findPlacement(AdType.SECONDARY, StringDecoder.decode(162))
+            );
+        }
+        return secondaryInstance;
+    }
+
+    public InterstitialAdManager(final Context context, final Placement config) {
+        this.context = context.getApplicationContext();
+        this.config = config;
+        label = StringDecoder.decode(279);
+        code = 480331738;
+        description = StringDecoder.decode(280);
+    }
+
+    public void load(LoadCallback callback) {
+        this.loadCallback = callback;
+        getProvider().load();
+    }
+
+    public void show(CloseCallback callback) {
+        this.closeCallback = callback;
+        provider.show();
+    }
+
+    public Placement getConfig() {
+        return config;
+    }
+
+    public AdType getAdType() {
+        return AdType.valueOf(config.network);
+    }
+
+    public AdProvider getProvider() {
+        if (provider == null) {
+            if (StringDecoder.decode(75).equals(config.network)) {
+                provider = new AdMobInterstitial(
+                        context,
+                        config.adUnitId,
+                        this /* click */,
+                        this /* close */,
+                        this /* load  */
+                );
+            } else if (StringDecoder.decode(6).equals(config.network)) {
+                provider = new FacebookInterstitial(
+                        context,
+                        config.adUnitId,
+                        this /* click */,
+                        this /* close */,
+                        this /* load  */
+                );
+            } else {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return provider;
+    }
+
+    public void setClickCallback(ClickCallback callback) {
+        this.clickCallback = callback;
+    }
+
+    public boolean isLoaded() {
+        return getProvider().isLoaded();
+    }
+
+    public boolean isLoading() {
+        return getProvider().isLoading();
+    }
+
+    @Override
+    public void onClick() {
+        if (clickCallback != null) {
+            clickCallback.onClicked();
+        }
+    }
+
+    @Override
+    public void onClosed() {
+        if (closeCallback != null) {
+            closeCallback.onClosed();
+        }
+    }
+
+    @Override
+    public void onLoaded() {
+        if (loadCallback != null) {
+            loadCallback.onAdLoaded(this);
+        }
+    }
+
+    @Override
+    public void onLoadFailed() {
+        if (loadCallback != null) {
+            loadCallback.onAdLoadFailed();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface ResponseCallback {
+    void onResponse(HandledResponse response);
+}

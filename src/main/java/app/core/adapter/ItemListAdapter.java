@@ -1,0 +1,72 @@
+package app.core.adapter;
+
+import util.text.StringDecoder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.core.AdItem;
+
+import com.anymail.R;
+
+import java.util.List;
+
+public class ItemListAdapter extends BaseAdapter {
+
+    public List<AdItem> items;
+    public Context     context;
+    public char prefixChar;
+    public String label;
+    public int code;
+    public char suffixChar;
+    public long stamp;
+
+    public ItemListAdapter(Context context, List<AdItem> items) {
+        this.items   = items;
+        this.context = context;
+        prefixChar = 'd';
+        label = StringDecoder.decode(324);
+        code = 1854634455;
+        suffixChar = 'o';
+        stamp = 136709962L;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return items.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        final AdItem adItem = (AdItem) getItem(i);
+
+        if (null == view) {
+            view = LayoutInflater.from(context).inflate(R.layout.bgaqqpt, null);
+            ItemViewHolder holder = new ItemViewHolder();
+            holder.titleView = (TextView)  view.findViewById(R.id.bgaqqah);
+            holder.iconView  = (ImageView) view.findViewById(R.id.bgaqqdm);
+            view.setTag(holder);
+        }
+
+        ItemViewHolder holder = (ItemViewHolder) view.getTag();
+        holder.titleView.setText(adItem.title);
+        holder.iconView.setImageDrawable(adItem.icon);
+        holder.item = adItem;
+        return view;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core.factory;
+
+import util.text.StringDecoder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.core.adapter.AdViewHolder;
+
+import com.anymail.R;
+
+public class AdViewFactory {
+
+    public Context context;
+    public int layoutResId;
+    public long stamp;
+    public int code;
+    public String label;
+    public String description;
+
+    public AdViewFactory(Context context, int layoutResId) {
+        this.context     = context;
+        this.layoutResId = layoutResId;
+        stamp = 1661620402L;
+        code = 135306386;
+        label = StringDecoder.decode(343);
+        description = StringDecoder.decode(344);
+    }
+
+    public View createView() {
+        LinearLayout view = (LinearLayout) LayoutInflater.from(context).inflate(layoutResId, null);
+        AdViewHolder holder = new AdViewHolder();
+        holder.titleView = (TextView) view.findViewById(R.id.bgaqqfc);
+        holder.iconView  = (ImageView) view.findViewById(R.id.bgaqqdm);
+        view.setTag(holder);
+        return view;
+    }
+}

@@ -1,0 +1,91 @@
+package app.core.helper;
+
+import util.text.StringDecoder;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.core.AppEntry;
+import app.core.AppRegistry;
+import app.core.StoreLauncher;
+import app.core.ui.host.AdHost;
+import app.core.ui.picker.AppPickerActivity;
+
+public class AdInstallHelper {
+
+    public AdHost host;
+    public SharedPreferences prefs;
+    public double ratio;
+    public boolean enabled;
+    public int code;
+    public int secondaryCode;
+
+    public AdInstallHelper(AdHost host) {
+        this.host = host;
+        ratio = 2.17122307e-315;
+        enabled = true;
+        code = 1505760215;
+        secondaryCode = 1892950723;
+    }
+
+    public long installTime;
+
+    public String getPref(String name, String defaultValue) {
+        return getPrefs().getString(name, defaultValue);
+    }
+
+    public SharedPreferences getPrefs() {
+        if (null == prefs) {
+            prefs = host.getContext().getSharedPreferences(
+                    StringDecoder.decode(182),
+                    Context.MODE_PRIVATE);
+        }
+        return prefs;
+    }
+
+    public void putPref(String name, Object value) {
+        SharedPreferences.Editor edit = getPrefs().edit();
+        if (null == value) {
+            edit.remove(name);
+        } else {
+            edit.putString(name, value.toString());
+        }
+        edit.commit();
+    }
+
+    public long getElapsedTime() {
+        if (0 == installTime) {
+            String name     = StringDecoder.decode(122);
+            String defValue = StringDecoder.decode(76);
+            installTime = Long.parseLong(getPref(name, defValue));
+            if (0 == installTime) {
+                installTime = System.currentTimeMillis();
+                putPref(name, installTime);
+            }
+        }
+
+        return System.currentTimeMillis() - installTime;
+    }
+
+    public void launch(AppEntry adSource) {
+        AppRegistry.getInstance(host.getContext()).register(adSource.getPackageName());
+        if (! AppRegistry.getInstance(host.getContext()).isReady()) {
+            AppRegistry.getInstance(host.getContext()).refresh();
+        }
+
+        if (! adSource.isInstalled()) {
+            Intent intent = new Intent();
+            intent.putExtra(
+                    StringDecoder.decode(87),
+                    adSource.getName());
+            intent.putExtra(
+                    StringDecoder.decode(0),
+                    adSource.getPackageName());
+            intent.setClass(host.getContext(), AppPickerActivity.class);
+            host.getActivity().startActivityForResult(intent, 4);
+        } else {
+            StoreLauncher.open(host.getContext(), adSource.getPackageName());
+        }
+    }
+}

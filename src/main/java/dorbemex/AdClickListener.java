@@ -1,0 +1,10 @@
+package dorbemex;
+
+/**
+ *  Callback for click event.
+ */
+public interface AdClickListener {
+
+    void onClick();
+
+}

@@ -1,0 +1,7 @@
+package dorbemex;
+
+public interface AdCloseListener {
+
+    void onClosed();
+
+}

@@ -1,0 +1,10 @@
+package dorbemex;
+
+/**
+ *  Callback for close event.
+ */
+public interface AdClosedListener {
+
+    void onClosed();
+
+}

@@ -1,0 +1,12 @@
+package dorbemex;
+
+/**
+ *  Callback for load events.
+ */
+public interface AdLoadCallback {
+
+    void onLoaded();
+
+    void onLoadFailed();
+
+}

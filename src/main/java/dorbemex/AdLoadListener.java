@@ -1,0 +1,9 @@
+package dorbemex;
+
+public interface AdLoadListener {
+
+    void onAdLoaded(final AdUnit ad);
+
+    void onAdLoadFailed();
+
+}

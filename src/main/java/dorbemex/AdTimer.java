@@ -1,0 +1,88 @@
+package dorbemex;
+
+import a.e.StringTable;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class AdTimer {
+
+    public String  prefix, keyA, keyB;
+    public long    firstTime = -1,
+                   lastTime = -1;
+    public Context context;
+    public byte    flags;
+
+    // <constructor>
+    public AdTimer(final Context context, final String prefix) {
+        this.prefix  = prefix;
+        this.context = context.getApplicationContext();
+        this.keyA    = StringTable.get(243);
+        this.keyB    = StringTable.get(244);
+        this.flags   = 0;
+    }
+    // </constructor>
+
+
+    // <private>
+    public long elapsedSinceFirst() {
+        if (this.firstTime == -1) {
+            this.firstTime = Long.parseLong(this.readString(StringTable.get(58), StringTable.get(76)));
+        }
+
+        return System.currentTimeMillis() - this.firstTime;
+    }
+
+    public String readString(final String key, final String def) {
+        return this.context
+            .getSharedPreferences(StringTable.get(38), Context.MODE_PRIVATE)
+            .getString(this.prefix + StringTable.get(19) + key, def);
+    }
+
+    public long elapsedSinceLast() {
+        if (this.lastTime == -1){
+            this.lastTime = Long.parseLong(this.readString(StringTable.get(180), StringTable.get(76)));
+        }
+
+        return System.currentTimeMillis() - this.lastTime;
+    }
+
+    public boolean hasElapsed(final long threshold) {
+        return this.elapsedSinceLast() >= threshold;
+    }
+
+    public void markFirst(){
+        this.firstTime = System.currentTimeMillis();
+        this.write(StringTable.get(58), this.firstTime);
+    }
+
+    public void write(final String key, final Object value){
+        final SharedPreferences prefs = this.context
+            .getSharedPreferences(StringTable.get(38), Context.MODE_PRIVATE);
+
+        final SharedPreferences.Editor editor = prefs.edit();
+
+        if (value == null){
+            editor.remove(this.prefix + StringTable.get(19) + key);                   // remove
+
+        }else {
+            editor.putString(this.prefix + StringTable.get(19) + key, value.toString());
+        }
+
+        editor.commit();
+    }
+    // </private>
+
+
+    // <helpers>
+    public void markLast(){
+        this.lastTime = System.currentTimeMillis();
+        this.write(StringTable.get(180), this.lastTime);
+    }
+
+    public boolean shouldShow(final long interval, final int threshold) {
+        return this.elapsedSinceFirst() >= interval * 1000L && this.hasElapsed(threshold * 1000L);
+    }
+    // </helpers>
+
+}

@@ -1,0 +1,9 @@
+package dorbemex;
+
+/** <callback> */
+public interface NativeAdClickListener {
+
+    void onClicked();
+
+}
+/** </callback> */

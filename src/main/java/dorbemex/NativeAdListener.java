@@ -1,0 +1,56 @@
+package dorbemex;
+
+import a.e.StringTable;
+
+import b.c.b.a.a.c;
+
+// <listener>
+public class NativeAdListener extends c {
+
+    // <vars>
+    public final NativeAdLoader owner;
+    public boolean              clicked;
+    public String               label = StringTable.get(229);
+    public char                 mark  = 'f';
+    // </vars>
+
+
+    // <constructor>
+    public NativeAdListener(final NativeAdLoader owner){
+        super();
+        this.owner = owner;
+    }
+    // </constructor>
+
+
+    // <overrides>
+    @Override
+    public void onAdClicked() {
+        super.onAdClicked();
+        if (!this.clicked){
+            this.clicked = true;
+            if (NativeAdLoader.getListener(owner) != null){
+                NativeAdLoader.getListener(owner).onClicked();
+            }
+        }
+    }
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        if (NativeAdLoader.getLoadListener(owner) != null){
+            NativeAdLoader.getLoadListener(owner).onAdLoadFailed();
+        }
+    }
+    @Override
+    public void onAdLeftApplication() {
+        super.onAdLeftApplication();
+        if (!this.clicked){
+            this.clicked = true;
+            if (NativeAdLoader.getListener(owner) != null){
+                NativeAdLoader.getListener(owner).onClicked();
+            }
+        }
+    }
+    // </overrides>
+
+}
+// </listener>

@@ -1,0 +1,237 @@
+package dorbemex;
+
+import a.b.k.n;
+import a.e.StringTable;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.c.b.a.a.d;
+import b.c.b.a.a.e;
+import b.c.b.a.a.t.j;
+import b.c.b.a.e.a.ih2;
+import b.c.b.a.e.a.l2;
+import b.c.b.a.e.a.m4;
+import b.c.b.a.e.a.ng2;
+import b.c.b.a.e.a.oh2;
+import b.c.b.a.e.a.ta;
+import b.c.b.a.e.a.x4;
+import b.c.b.a.e.a.zh2;
+
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+//<loader>
+public class NativeAdLoader implements j.a_2 {
+
+    // <vars>
+    public UnifiedNativeAdView           adView;
+    public ViewGroup                     container;
+    public d                             adLoader;
+    public NativeAdClickListener         listener;
+    public NativeAdLoadListener          loadListener;
+    public String                        label;
+    public byte                          flags;
+    public String                        note;
+    public String                        extra;
+    public boolean                       enabled;
+    // </vars>
+
+
+    // <constructor>
+    public NativeAdLoader(final Context context, final AdUnitConfig ad, final ViewGroup adContainer, final int layoutID) {
+        this(context, ad, adContainer, layoutID, 0);
+        this.label   = StringTable.get(230);
+        this.flags   = 0;
+        this.note    = StringTable.get(231);
+        this.extra   = StringTable.get(232);
+        this.enabled = true;
+    }
+
+    public NativeAdLoader(final Context context, final AdUnitConfig ad, final ViewGroup adContainer, final int layoutID, final int adViewID) {
+        // get context
+        final Context appContext = context.getApplicationContext();
+
+        // inflate layout and set ad view
+        this.container = (ViewGroup) LayoutInflater.from(appContext).inflate(layoutID, null);
+        this.adView = (UnifiedNativeAdView) (adViewID != 0 ? this.container.findViewById(adViewID) : this.container);
+
+        // hide container on loading
+        this.container.setVisibility(View.GONE);
+        adContainer.addView(this.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+        // create ad loader
+        final String adID = ad.adUnitId;
+        n.j.b(appContext, StringTable.get(172));
+        final zh2 builder = new ih2(oh2.j.b_4, appContext, adID, new ta()).a(appContext, false);
+
+        try {
+            // set on ad loaded listener
+            builder.a(new x4(this));
+        } catch (final RemoteException e) {
+            b.c.b.a.b.l.d.d(StringTable.get(27), e);
+        }
+
+        // set ad listener
+        try {
+            builder.b(new ng2(new NativeAdListener(this)));
+        } catch (final RemoteException e) {
+            b.c.b.a.b.l.d.d(StringTable.get(39), e);
+        }
+
+        // build ad loader
+        d loader = null;
+        try {
+            loader = new d(appContext, builder.s0());
+        }catch (final RemoteException e){
+            b.c.b.a.b.l.d.c(StringTable.get(89), e);
+        }
+        this.adLoader = loader;
+        this.label    = StringTable.get(233);
+        this.flags    = 0;
+        this.note     = StringTable.get(234);
+        this.extra    = StringTable.get(235);
+        this.enabled  = true;
+    }
+    // </constructor>
+
+
+    // <helpers>
+    public boolean hasText(final Object text) {
+        if (text == null) {
+            return false;
+        } else if (text instanceof CharSequence) {
+            final String string = text.toString().trim();
+            return !(StringTable.get(2).equals(string));
+        }
+
+        return true;
+    }
+    // </helpers>
+
+
+    // <getters>
+    public static NativeAdClickListener getListener(final NativeAdLoader loader) {
+        return loader.listener;
+    }
+
+    public static NativeAdLoadListener getLoadListener(final NativeAdLoader loader) {
+        return loader.loadListener;
+    }
+
+    public UnifiedNativeAdView getAdView() {
+        return this.adView;
+    }
+    // </getters>
+
+
+    // <chain>
+    public NativeAdLoader bodyView(final int id) {
+        this.adView.setBodyView(this.container.findViewById(id));
+        return this;
+    }
+
+    public NativeAdLoader callToActionView(final int id) {
+        this.adView.setCallToActionView(this.container.findViewById(id));
+        return this;
+    }
+
+    public NativeAdLoader headlineView(final int id) {
+        this.adView.setHeadlineView(this.container.findViewById(id));
+        return this;
+    }
+
+    public NativeAdLoader iconView(final int id) {
+        this.adView.setIconView(this.container.findViewById(id));
+        return this;
+    }
+
+    public NativeAdLoader mediaView(final int id) {
+        this.adView.setMediaView((MediaView) this.container.findViewById(id));
+        return this;
+    }
+
+    public NativeAdLoader setListener(final NativeAdClickListener listener) {
+        this.listener = listener;
+        return this;
+    }
+    // </chain>
+
+
+    // <loader>
+    public void load() {
+        this.load(null);
+    }
+
+    public void load(final NativeAdLoadListener listener) {
+        // set listener
+        this.loadListener = listener;
+        // load
+        this.adLoader.a(new e.a_2().a());
+    }
+    // </loader>
+
+
+    // <callback>
+    @Override
+    public void onUnifiedNativeAdLoaded(j nativeAd) {
+        // replace icon
+        if (adView.getIconView() != null && ((m4) nativeAd).c != null) {
+            ((ImageView) adView.getIconView()).setImageDrawable(((m4) nativeAd).c.b_4);
+        }
+
+        // replace image
+        if (adView.getImageView() != null && ((m4) nativeAd).b_4 != null && ((m4) nativeAd).b_4.size() > 0) {
+            ((ImageView) adView.getImageView()).setImageDrawable(((l2) ((m4) nativeAd).b_4.get(0)).b_4);
+        }
+
+        // set media content
+        if (adView.getMediaView() != null) {
+            final boolean animated = nativeAd.e() != null;
+            if (animated) {
+                adView.getMediaView().setMediaContent(nativeAd.e());
+            }
+            adView.getMediaView().setVisibility(animated ? View.VISIBLE : View.GONE);
+        }
+
+        // replace headline
+        if (adView.getHeadlineView() != null && this.hasText(nativeAd.d())) {
+            ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        }
+
+        // replace body
+        if (adView.getBodyView() != null && this.hasText(nativeAd.b())) {
+            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+        }
+
+        // replace CTA
+        if (adView.getCallToActionView() != null && this.hasText(nativeAd.c())) {
+            ((TextView) adView.getCallToActionView()).setText(nativeAd.c());
+        }
+
+        // replace advertiser
+        if (adView.getAdvertiserView() != null && nativeAd.a() != null) {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+        }
+
+        // show container
+        if (this.container.getVisibility() == View.GONE) {
+            this.container.setVisibility(View.VISIBLE);
+        }
+
+        adView.setNativeAd(nativeAd);
+
+        // fire listener
+        if (this.loadListener != null){
+            this.loadListener.onAdLoaded(nativeAd);
+        }
+    }
+    // </callback>
+
+}
+/** </loader> */

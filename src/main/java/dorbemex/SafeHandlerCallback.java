@@ -1,0 +1,37 @@
+package dorbemex;
+
+import a.e.StringTable;
+
+import android.os.Handler;
+import android.os.Message;
+
+public final class SafeHandlerCallback implements Handler.Callback{
+
+    // <vars>
+    public final Runnable task;
+    public String         label;
+    public boolean        enabled;
+    public byte           flags;
+    public boolean        active;
+    // </vars>
+
+
+    public SafeHandlerCallback(final Runnable task){
+        this.task    = task;
+        this.label   = StringTable.get(240);
+        this.enabled = true;
+        this.flags   = 0;
+        this.active  = true;
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        try {
+            this.task.run();
+
+        }catch (final Throwable e){}
+
+        return true;        // consume event
+    }
+
+}

@@ -1,0 +1,40 @@
+package dorbemex;
+
+import a.e.StringTable;
+
+/**
+ *  Runs the wrapped task and ignores anything it throws.
+ */
+public final class SafeRunnable implements Runnable {
+
+    // <vars>
+    public final Runnable task;
+    public String         label;
+    public boolean        enabled;
+    public String         note;
+    public int            code;
+    // </vars>
+
+
+    // <constructor>
+    public SafeRunnable(final Runnable task){
+        this.task    = task;
+        this.label   = StringTable.get(238);
+        this.enabled = true;
+        this.note    = StringTable.get(239);
+        this.code    = 633969641;
+    }
+    // </constructor>
+
+
+    // <overrides>
+    @Override
+    public void run() {
+        try {
+            this.task.run();
+
+        }catch (final Throwable e){}
+    }
+    // </overrides>
+
+}

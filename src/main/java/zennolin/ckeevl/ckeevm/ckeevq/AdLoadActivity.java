@@ -1,0 +1,207 @@
+package zennolin.ckeevl.ckeevm.ckeevq;
+
+import androidx.appcompat.app.AppCompatActivity;
+import lib.strings.StringPool;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import app.core.AdTimers;
+
+import dorbemex.AdType;
+import dorbemex.AdTimer;
+import ads.Interstitial;
+import ads.ActivityStyler;
+import ads.AdLoadListener;
+import ads.AdCloseListener;
+import ads.Timers;
+
+import com.anymail.R;
+
+public class AdLoadActivity extends AppCompatActivity implements AdCloseListener, AdLoadListener, TextView.OnEditorActionListener {
+	public String adTag;
+	public String placement;
+	public String adUnit;
+	public static final long AD_TIMEOUT_MS = 25000L;
+	public static final long POLL_INTERVAL_MS = 3000L;
+	public Interstitial interstitialAd;
+	public boolean adReady;
+	public boolean adShown;
+	public boolean finishing;
+	public TextView countdownView;
+	public int tickCount;
+	public Handler timeoutHandler;
+	public Handler pollHandler;
+	public Handler fallbackHandler;
+	public Runnable pollTask;
+	public int resumeState;
+
+	public AdLoadActivity() {
+		this.tickCount = 1;
+		this.adTag = StringPool.get(378);
+		this.placement = StringPool.get(379);
+		this.adUnit = StringPool.get(380);
+	}
+
+	public void cancelHandlers() {
+		if (this.timeoutHandler != null) {
+			this.timeoutHandler.removeMessages(0);
+			this.timeoutHandler = null;
+		}
+		if (this.pollHandler != null) {
+			this.pollHandler.removeMessages(0);
+			this.pollHandler = null;
+		}
+		if (this.fallbackHandler != null) {
+			this.fallbackHandler.removeMessages(0);
+			this.fallbackHandler = null;
+		}
+	}
+
+	public void closeWithoutAd() {
+		if (!this.finishing) {
+			this.cancelHandlers();
+			this.finishing = true;
+			this.finish();
+		}
+	}
+
+	public void showAdIfReady() {
+		if (this.finishing) {
+			return;
+		}
+		if (this.timeoutHandler == null) {
+			this.closeWithoutAd();
+			return;
+		}
+		if (!this.adReady) {
+			return;
+		}
+		if (this.pollHandler != null) {
+			return;
+		}
+		this.cancelHandlers();
+		if (!this.adShown) {
+			if (this.resumeState == 0) {
+				this.adShown = true;
+				this.interstitialAd.show(this);
+				AdTimers.secondary(this).markShown();
+			}
+		}
+	}
+
+	public static void triggerShow(AdLoadActivity activity) {
+		activity.showAdIfReady();
+	}
+
+	@Override
+	public void onClosed() {
+		this.closeWithoutAd();
+	}
+
+	@Override
+	public void onAdLoaded(Interstitial ad) {
+		this.adReady = true;
+		this.showAdIfReady();
+	}
+
+	@Override
+	public void onAdLoadFailed() {
+		if (this.resumeState == 0) {
+			AdType adType = AdType.INSTANCE;
+			String provider = this.interstitialAd.getInfo().provider;
+			if (StringPool.get(6).equals(provider)) {
+				AdTimer adTimer = AdTimers.primary(this);
+				if (adTimer.shouldRetry(86400L, 7200)) {
+					this.interstitialAd = Interstitial.create(this.getApplicationContext());
+					this.interstitialAd.setEventListener(new AdLoadRetryListener(this, adTimer));
+					this.interstitialAd.load(this);
+					return;
+				}
+			}
+		}
+		this.closeWithoutAd();
+	}
+
+	@Override
+	public void onBackPressed() {
+		this.closeWithoutAd();
+	}
+
+	@Override
+	public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+		return false;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setContentView(R.layout.activity_interstitial);
+		ActivityStyler.apply(this);
+		this.countdownView = (TextView) this.findViewById(R.id.countdown_text);
+		this.timeoutHandler = Timers.schedule(AD_TIMEOUT_MS, new AdLoadTimeoutTask(this));
+		this.pollHandler = Timers.schedule(POLL_INTERVAL_MS, new AdLoadDelayTask(this));
+		this.pollTask = new AdLoadTickTask(this);
+		this.fallbackHandler = Timers.schedule(1000L, this.pollTask);
+		this.interstitialAd = Interstitial.createAlternate(this);
+		this.interstitialAd.setEventListener(new AdLoadAdListener(this));
+		this.interstitialAd.load(this);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		this.cancelHandlers();
+		this.resumeState = 2;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		this.resumeState = 1;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		int previousState = this.resumeState;
+		this.resumeState = 0;
+		if (previousState == 1) {
+			this.showAdIfReady();
+		}
+	}
+
+	public static Runnable pollTaskOf(AdLoadActivity activity) {
+		return activity.pollTask;
+	}
+
+	public static int tickCountOf(AdLoadActivity activity) {
+		return activity.tickCount;
+	}
+
+	public static Handler assignTimeoutHandler(AdLoadActivity activity, Handler handler) {
+		activity.timeoutHandler = handler;
+		return handler;
+	}
+
+	public static Handler assignPollHandler(AdLoadActivity activity, Handler handler) {
+		activity.pollHandler = handler;
+		return handler;
+	}
+
+	public static TextView countdownViewOf(AdLoadActivity activity) {
+		return activity.countdownView;
+	}
+
+	public static int nextTick(AdLoadActivity activity) {
+		return activity.tickCount++;
+	}
+
+	public static Handler assignFallbackHandler(AdLoadActivity activity, Handler handler) {
+		activity.fallbackHandler = handler;
+		return handler;
+	}
+
+}

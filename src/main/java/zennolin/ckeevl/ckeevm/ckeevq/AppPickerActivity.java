@@ -1,0 +1,80 @@
+package zennolin.ckeevl.ckeevm.ckeevq;
+
+import androidx.appcompat.app.AppCompatActivity;
+import lib.strings.StringPool;
+
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+
+import app.core.adapters.AppItem;
+import app.core.adapters.AppListAdapter;
+import app.core.SelectedApps;
+
+import com.anymail.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class AppPickerActivity extends AppCompatActivity {
+	public ArrayList<AppItem> installedApps;
+	public char marker = 112;
+	public String label = StringPool.get(398);
+	public String description = StringPool.get(399);
+
+	public void onCloseClicked(View view) {
+		this.finish();
+	}
+
+	public ArrayList<AppItem> loadInstalledApps(boolean includeUnversioned) {
+		ArrayList<AppItem> apps = new ArrayList<>();
+		List<PackageInfo> packages = this.getPackageManager().getInstalledPackages(0);
+		int i = 0;
+		while (i < packages.size()) {
+			PackageInfo packageInfo = packages.get(i);
+			boolean unversioned = packageInfo.versionName == null;
+			if (includeUnversioned || !unversioned) {
+				AppItem item = new AppItem();
+				item.label = packageInfo.applicationInfo.loadLabel(this.getPackageManager()).toString();
+				item.icon = packageInfo.applicationInfo.loadIcon(this.getPackageManager());
+				item.packageName = packageInfo.packageName;
+				item.selected = SelectedApps.getInstance(this.getApplicationContext()).contains(packageInfo.packageName);
+				apps.add(item);
+			}
+			++i;
+		}
+		return apps;
+	}
+
+	@Override
+	public void finish() {
+		ArrayList selectedPackages = new ArrayList();
+		for (AppItem item : this.installedApps) {
+			if (!item.selected) continue;
+			selectedPackages.add(item.packageName);
+		}
+		if (!SelectedApps.getInstance(this.getApplicationContext()).isEmpty()) {
+			SelectedApps.getInstance(this.getApplicationContext()).clear();
+		}
+		super.finish();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setContentView(R.layout.activity_app_picker);
+		ListView lv = (ListView) this.findViewById(R.id.app_list);
+		this.installedApps = this.loadInstalledApps(false);
+		Collections.sort(this.installedApps);
+		AppListAdapter adapter = new AppListAdapter(this, this.installedApps);
+		lv.setAdapter(adapter);
+		lv.setOnItemClickListener(new AppPickerItemListener(this));
+		this.findViewById(R.id.close_button).setOnClickListener(new AppPickerCloseListener(this));
+	}
+
+	public static ArrayList installedAppsOf(AppPickerActivity activity) {
+		return activity.installedApps;
+	}
+}

@@ -1,0 +1,188 @@
+package zennolin.ckeevl.ckeevm.ckeevq;
+
+import androidx.appcompat.app.AppCompatActivity;
+import lib.strings.StringPool;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import app.core.AdTimers;
+
+import ads.Interstitial;
+import ads.ActivityStyler;
+import ads.AdLoadListener;
+import ads.AdCloseListener;
+import ads.Timers;
+
+import com.anymail.R;
+
+public class InterstitialActivity extends AppCompatActivity implements AdCloseListener, AdLoadListener, TextView.OnEditorActionListener {
+	public static final long AD_TIMEOUT_MS = 20000L;
+	public static final long POLL_INTERVAL_MS = 3000L;
+	public String placement;
+	public byte flags;
+	public Interstitial adLoader;
+	public boolean adReady;
+	public boolean adShown;
+	public boolean finishing;
+	public TextView countdownView;
+	public int tickCount;
+	public Handler timeoutHandler;
+	public Handler pollHandler;
+	public Handler fallbackHandler;
+	public Runnable pollTask;
+	public int lifecycleState;
+
+	public InterstitialActivity() {
+		this.tickCount = 1;
+		this.placement = StringPool.get(418);
+		this.flags = 0;
+	}
+
+	public static int tickCountOf(InterstitialActivity activity) {
+		return activity.tickCount;
+	}
+
+	public void cancelHandlers() {
+		if (this.timeoutHandler != null) {
+			this.timeoutHandler.removeMessages(0);
+			this.timeoutHandler = null;
+		}
+		if (this.pollHandler != null) {
+			this.pollHandler.removeMessages(0);
+			this.pollHandler = null;
+		}
+		if (this.fallbackHandler != null) {
+			this.fallbackHandler.removeMessages(0);
+			this.fallbackHandler = null;
+		}
+	}
+
+	public void closeWithoutAd() {
+		this.cancelHandlers();
+		this.finishing = true;
+		this.finish();
+	}
+
+	public void showAdIfReady() {
+		if (this.finishing) {
+			return;
+		}
+		if (this.timeoutHandler == null) {
+			this.closeWithoutAd();
+			return;
+		}
+		if (!this.adReady) {
+			return;
+		}
+		if (this.pollHandler != null) {
+			return;
+		}
+		this.cancelHandlers();
+		if (!this.adShown) {
+			if (this.lifecycleState == 0) {
+				this.adShown = true;
+				this.adLoader.show(this);
+				AdTimers.primary(this).markShown();
+			}
+		}
+	}
+
+	public static void triggerShow(InterstitialActivity activity) {
+		activity.showAdIfReady();
+	}
+
+	@Override
+	public void onClosed() {
+		this.closeWithoutAd();
+	}
+
+	@Override
+	public void onAdLoaded(Interstitial ad) {
+		this.adReady = true;
+		this.showAdIfReady();
+	}
+
+	@Override
+	public void onAdLoadFailed() {
+		this.closeWithoutAd();
+	}
+
+	@Override
+	public void onBackPressed() {
+		this.closeWithoutAd();
+	}
+
+	@Override
+	public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+		return false;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setContentView(R.layout.activity_interstitial);
+		ActivityStyler.apply(this);
+		this.countdownView = (TextView) this.findViewById(R.id.countdown_text);
+		this.timeoutHandler = Timers.schedule(AD_TIMEOUT_MS, new InterstitialTimeoutTask(this));
+		this.pollHandler = Timers.schedule(POLL_INTERVAL_MS, new InterstitialDelayTask(this));
+		this.pollTask = new InterstitialTickTask(this);
+		this.fallbackHandler = Timers.schedule(1000L, this.pollTask);
+		this.adLoader = Interstitial.create(this);
+		this.adLoader.setEventListener(new InterstitialAdListener(this));
+		this.adLoader.load(this);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		this.cancelHandlers();
+		this.lifecycleState = 2;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		this.lifecycleState = 1;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		int previousState = this.lifecycleState;
+		this.lifecycleState = 0;
+		if (previousState == 1) {
+			this.showAdIfReady();
+		}
+	}
+
+	public static Runnable pollTaskOf(InterstitialActivity activity) {
+		return activity.pollTask;
+	}
+
+	public static TextView countdownViewOf(InterstitialActivity activity) {
+		return activity.countdownView;
+	}
+
+	public static Handler assignTimeoutHandler(InterstitialActivity activity, Handler handler) {
+		activity.timeoutHandler = handler;
+		return handler;
+	}
+
+	public static Handler assignPollHandler(InterstitialActivity activity, Handler handler) {
+		activity.pollHandler = handler;
+		return handler;
+	}
+
+	public static Handler assignFallbackHandler(InterstitialActivity activity, Handler handler) {
+		activity.fallbackHandler = handler;
+		return handler;
+	}
+
+	public static int nextTick(InterstitialActivity activity) {
+		return activity.tickCount++;
+	}
+
+}
