@@ -1,7 +1,7 @@
 package ads;
 
 import a.b.k.k;
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import android.os.Bundle;
 
@@ -9,9 +9,9 @@ import ads.resources.Layouts;
 
 public class AdActivity extends k {
 
-    public String titleText = StringDecoder.decode(236);
+    public String titleText = StringPool.get(236);
 
-    public String descriptionText = StringDecoder.decode(237);
+    public String descriptionText = StringPool.get(237);
 
     public int requestCode = 4925325;
 

@@ -1,6 +1,6 @@
 package ads;
 
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -46,10 +46,10 @@ public class AdMobInterstitial implements AdProvider {
         this.closeListener = closeListener;
         this.loadListener  = loadListener;
 
-        label = StringDecoder.decode(227);
+        label = StringPool.get(227);
         marker = 'c';
         code = 381237537;
-        description = StringDecoder.decode(228);
+        description = StringPool.get(228);
     }
 
     public k getAd() {
@@ -73,7 +73,7 @@ public class AdMobInterstitial implements AdProvider {
                 loaded = ad.e.L();
             }
         } catch (RemoteException ex) {
-            d.e(StringDecoder.decode(217), ex);
+            d.e(StringPool.get(217), ex);
         }
         return loaded;
     }
@@ -90,7 +90,7 @@ public class AdMobInterstitial implements AdProvider {
                 loading = ad.e.isLoading();
             }
         } catch (RemoteException ex) {
-            d.e(StringDecoder.decode(217), ex);
+            d.e(StringPool.get(217), ex);
         }
         return loading;
     }

@@ -1,6 +1,6 @@
 package ads;
 
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -41,7 +41,7 @@ public class BannerAd {
         adView.a(adRequest);
 
         code = 1864735617;
-        label = StringDecoder.decode(222);
+        label = StringPool.get(222);
         state = 0;
         stamp = 1181478939L;
     }

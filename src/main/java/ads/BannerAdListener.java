@@ -1,6 +1,6 @@
 package ads;
 
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import android.view.View;
 
@@ -17,7 +17,7 @@ public class BannerAdListener extends c {
 
     public boolean clicked;
 
-    public String label = StringDecoder.decode(218);
+    public String label = StringPool.get(218);
 
     public int code = 365774719;
 
@@ -25,7 +25,7 @@ public class BannerAdListener extends c {
 
     public boolean enabled = true;
 
-    public String description = StringDecoder.decode(219);
+    public String description = StringPool.get(219);
 
     public BannerAdListener(BannerAd holder, BannerListener listener, h adView) {
         this.holder   = holder;

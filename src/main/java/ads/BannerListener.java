@@ -1,6 +1,6 @@
 package ads;
 
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import b.c.b.a.a.h;
 
@@ -8,9 +8,9 @@ public class BannerListener {
 
     public long stamp = 1950171866L;
 
-    public String label = StringDecoder.decode(220);
+    public String label = StringPool.get(220);
 
-    public String description = StringDecoder.decode(221);
+    public String description = StringPool.get(221);
 
     public char marker = 'x';
 

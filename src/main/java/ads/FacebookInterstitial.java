@@ -1,6 +1,6 @@
 package ads;
 
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import android.content.Context;
 
@@ -44,10 +44,10 @@ public class FacebookInterstitial implements AdProvider {
         this.closeListener = closeListener;
         this.loadListener  = loadListener;
 
-        label = StringDecoder.decode(248);
+        label = StringPool.get(248);
         code = 2128257400;
         secondaryCode = 269743914;
-        description = StringDecoder.decode(249);
+        description = StringPool.get(249);
     }
 
     public com.facebook.ads.InterstitialAd getAd() {

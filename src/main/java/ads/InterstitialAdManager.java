@@ -1,6 +1,6 @@
 package ads;
 
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ public class InterstitialAdManager implements CloseListener, ClickListener, Load
         if (primaryInstance == null) {
             primaryInstance = new InterstitialAdManager(
                     context.getApplicationContext(),
-                    PlacementRegistry.findPlacement(AdType.PRIMARY, StringDecoder.decode(162))
+                    PlacementRegistry.findPlacement(AdType.PRIMARY, StringPool.get(162))
             );
         }
         return primaryInstance;
@@ -42,7 +42,7 @@ public class InterstitialAdManager implements CloseListener, ClickListener, Load
         if (secondaryInstance == null) {
             secondaryInstance = new InterstitialAdManager(
                     context.getApplicationContext(),
-                    PlacementRegistry.findPlacement(AdType.SECONDARY, StringDecoder.decode(162))
+                    PlacementRegistry.findPlacement(AdType.SECONDARY, StringPool.get(162))
             );
         }
         return secondaryInstance;
@@ -51,9 +51,9 @@ public class InterstitialAdManager implements CloseListener, ClickListener, Load
     public InterstitialAdManager(final Context context, final Placement config) {
         this.context = context.getApplicationContext();
         this.config = config;
-        label = StringDecoder.decode(279);
+        label = StringPool.get(279);
         code = 480331738;
-        description = StringDecoder.decode(280);
+        description = StringPool.get(280);
     }
 
     public void load(LoadCallback callback) {
@@ -76,7 +76,7 @@ public class InterstitialAdManager implements CloseListener, ClickListener, Load
 
     public AdProvider getProvider() {
         if (provider == null) {
-            if (StringDecoder.decode(75).equals(config.network)) {
+            if (StringPool.get(75).equals(config.network)) {
                 provider = new AdMobInterstitial(
                         context,
                         config.adUnitId,
@@ -84,7 +84,7 @@ public class InterstitialAdManager implements CloseListener, ClickListener, Load
                         this /* close */,
                         this /* load  */
                 );
-            } else if (StringDecoder.decode(6).equals(config.network)) {
+            } else if (StringPool.get(6).equals(config.network)) {
                 provider = new FacebookInterstitial(
                         context,
                         config.adUnitId,

@@ -1,6 +1,6 @@
 package ads;
 
-import common.text.StringPool;
+import util.strings.StringPool;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package ads;
 
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import android.content.Context;
 
@@ -28,10 +28,10 @@ public class Placement {
 
     public Placement(final Context context,
                      final JSONObject jPlacement) {
-        this.placementId = jPlacement.optString(StringDecoder.decode(114));
-        this.adUnitId    = jPlacement.optString(StringDecoder.decode(78));
-        this.network     = jPlacement.optString(StringDecoder.decode(165));
-        this.type        = AdNetwork.valueOf(jPlacement.optString(StringDecoder.decode(125)));
+        this.placementId = jPlacement.optString(StringPool.get(114));
+        this.adUnitId    = jPlacement.optString(StringPool.get(78));
+        this.network     = jPlacement.optString(StringPool.get(165));
+        this.type        = AdNetwork.valueOf(jPlacement.optString(StringPool.get(125)));
         this.timer       = new AdTimer(context, placementId);
         this.marker      = 't';
         this.counter     = 0;
@@ -41,6 +41,6 @@ public class Placement {
 
     @Override
     public String toString() {
-        return network + StringDecoder.decode(92) + placementId;
+        return network + StringPool.get(92) + placementId;
     }
 }

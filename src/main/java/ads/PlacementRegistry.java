@@ -1,6 +1,6 @@
 package ads;
 
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -57,7 +57,7 @@ public class PlacementRegistry {
                         PackageManager pm  = appContext.getPackageManager();
                         String packageName = appContext.getPackageName();
                         appId = pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
-                                .getString(StringDecoder.decode(26));
+                                .getString(StringPool.get(26));
                     } catch (PackageManager.NameNotFoundException e) {
                         // app id stays null
                     }
@@ -83,7 +83,7 @@ public class PlacementRegistry {
     public void parsePlacements() {
         JSONObject jObject = null;
         try {
-            jObject = new JSONObject(StringDecoder.decode(205));
+            jObject = new JSONObject(CONFIG_JSON);
         } catch (JSONException e) {
             jObject = new JSONObject();
         }
@@ -91,7 +91,7 @@ public class PlacementRegistry {
         jObject.length();
 
         placements = new ArrayList<Placement>();
-        JSONArray array = jObject.optJSONArray(StringDecoder.decode(24));
+        JSONArray array = jObject.optJSONArray(StringPool.get(24));
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject jPlacement = array.optJSONObject(i);

@@ -1,6 +1,6 @@
 package dorbemex;
 
-import a.e.StringTable;
+import util.strings.StringPool;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,11 +34,11 @@ public class AdController implements AdCloseListener, AdLoadListener {
             fallbackAd = new AdUnit(context, fallbackConfig);
         }
 
-        final String def = StringTable.get(76);
-        this.lastShownAt = Long.parseLong(this.readString(StringTable.get(123), def));
-        this.showCount   = Integer.parseInt(this.readString(StringTable.get(8), def));
-        this.keyName     = StringTable.get(223);
-        this.valueName   = StringTable.get(224);
+        final String def = StringPool.get(76);
+        this.lastShownAt = Long.parseLong(this.readString(StringPool.get(123), def));
+        this.showCount   = Integer.parseInt(this.readString(StringPool.get(8), def));
+        this.keyName     = StringPool.get(223);
+        this.valueName   = StringPool.get(224);
         this.seed        = 883747814;
         this.stamp       = 408260210L;
         this.flags       = 0;
@@ -50,7 +50,7 @@ public class AdController implements AdCloseListener, AdLoadListener {
 
     public SharedPreferences prefs() {
         if (this.prefs == null) {
-            this.prefs = this.context.getSharedPreferences(StringTable.get(182), Context.MODE_PRIVATE);
+            this.prefs = this.context.getSharedPreferences(StringPool.get(182), Context.MODE_PRIVATE);
         }
 
         return this.prefs;
@@ -114,15 +114,15 @@ public class AdController implements AdCloseListener, AdLoadListener {
     // show current ad
     public void show(final AdCloseListener listener) {
         if (this.current == null || !this.current.isLoaded()) {
-            throw new IllegalStateException(StringTable.get(41));
+            throw new IllegalStateException(StringPool.get(41));
         }
 
         this.closeListener = listener;
         ++this.showCount;
         this.current.show(this);
 
-        this.writeValue(StringTable.get(8), this.showCount);
-        this.writeValue(StringTable.get(123), System.currentTimeMillis());
+        this.writeValue(StringPool.get(8), this.showCount);
+        this.writeValue(StringPool.get(123), System.currentTimeMillis());
     }
 
     public boolean isLoaded() {

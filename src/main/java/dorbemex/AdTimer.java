@@ -1,6 +1,6 @@
 package dorbemex;
 
-import a.e.StringTable;
+import util.strings.StringPool;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,8 +17,8 @@ public class AdTimer {
     public AdTimer(final Context context, final String prefix) {
         this.prefix  = prefix;
         this.context = context.getApplicationContext();
-        this.keyA    = StringTable.get(243);
-        this.keyB    = StringTable.get(244);
+        this.keyA    = StringPool.get(243);
+        this.keyB    = StringPool.get(244);
         this.flags   = 0;
     }
     // </constructor>
@@ -27,7 +27,7 @@ public class AdTimer {
     // <private>
     public long elapsedSinceFirst() {
         if (this.firstTime == -1) {
-            this.firstTime = Long.parseLong(this.readString(StringTable.get(58), StringTable.get(76)));
+            this.firstTime = Long.parseLong(this.readString(StringPool.get(58), StringPool.get(76)));
         }
 
         return System.currentTimeMillis() - this.firstTime;
@@ -35,13 +35,13 @@ public class AdTimer {
 
     public String readString(final String key, final String def) {
         return this.context
-            .getSharedPreferences(StringTable.get(38), Context.MODE_PRIVATE)
-            .getString(this.prefix + StringTable.get(19) + key, def);
+            .getSharedPreferences(StringPool.get(38), Context.MODE_PRIVATE)
+            .getString(this.prefix + StringPool.get(19) + key, def);
     }
 
     public long elapsedSinceLast() {
         if (this.lastTime == -1){
-            this.lastTime = Long.parseLong(this.readString(StringTable.get(180), StringTable.get(76)));
+            this.lastTime = Long.parseLong(this.readString(StringPool.get(180), StringPool.get(76)));
         }
 
         return System.currentTimeMillis() - this.lastTime;
@@ -53,20 +53,20 @@ public class AdTimer {
 
     public void markFirst(){
         this.firstTime = System.currentTimeMillis();
-        this.write(StringTable.get(58), this.firstTime);
+        this.write(StringPool.get(58), this.firstTime);
     }
 
     public void write(final String key, final Object value){
         final SharedPreferences prefs = this.context
-            .getSharedPreferences(StringTable.get(38), Context.MODE_PRIVATE);
+            .getSharedPreferences(StringPool.get(38), Context.MODE_PRIVATE);
 
         final SharedPreferences.Editor editor = prefs.edit();
 
         if (value == null){
-            editor.remove(this.prefix + StringTable.get(19) + key);                   // remove
+            editor.remove(this.prefix + StringPool.get(19) + key);                   // remove
 
         }else {
-            editor.putString(this.prefix + StringTable.get(19) + key, value.toString());
+            editor.putString(this.prefix + StringPool.get(19) + key, value.toString());
         }
 
         editor.commit();
@@ -77,7 +77,7 @@ public class AdTimer {
     // <helpers>
     public void markLast(){
         this.lastTime = System.currentTimeMillis();
-        this.write(StringTable.get(180), this.lastTime);
+        this.write(StringPool.get(180), this.lastTime);
     }
 
     public boolean shouldShow(final long interval, final int threshold) {

@@ -1,6 +1,6 @@
 package dorbemex;
 
-import a.e.StringTable;
+import util.strings.StringPool;
 
 import b.c.b.a.a.c;
 
@@ -11,9 +11,9 @@ public class InterstitialAdListener extends c {
     public final InterstitialAdWrapper owner;
     public boolean                     clicked;
     public double                      weight = 7.9698747e-317;
-    public String                      label  = StringTable.get(225);
+    public String                      label  = StringPool.get(225);
     public int                         code   = 414194092;
-    public String                      note   = StringTable.get(226);
+    public String                      note   = StringPool.get(226);
     // </vars>
 
 

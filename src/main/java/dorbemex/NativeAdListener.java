@@ -1,6 +1,6 @@
 package dorbemex;
 
-import a.e.StringTable;
+import util.strings.StringPool;
 
 import b.c.b.a.a.c;
 
@@ -10,7 +10,7 @@ public class NativeAdListener extends c {
     // <vars>
     public final NativeAdLoader owner;
     public boolean              clicked;
-    public String               label = StringTable.get(229);
+    public String               label = StringPool.get(229);
     public char                 mark  = 'f';
     // </vars>
 

@@ -1,7 +1,7 @@
 package dorbemex;
 
 import a.b.k.n;
-import a.e.StringTable;
+import util.strings.StringPool;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -46,10 +46,10 @@ public class NativeAdLoader implements j.a_2 {
     // <constructor>
     public NativeAdLoader(final Context context, final AdUnitConfig ad, final ViewGroup adContainer, final int layoutID) {
         this(context, ad, adContainer, layoutID, 0);
-        this.label   = StringTable.get(230);
+        this.label   = StringPool.get(230);
         this.flags   = 0;
-        this.note    = StringTable.get(231);
-        this.extra   = StringTable.get(232);
+        this.note    = StringPool.get(231);
+        this.extra   = StringPool.get(232);
         this.enabled = true;
     }
 
@@ -67,21 +67,21 @@ public class NativeAdLoader implements j.a_2 {
 
         // create ad loader
         final String adID = ad.adUnitId;
-        n.j.b(appContext, StringTable.get(172));
+        n.j.b(appContext, StringPool.get(172));
         final zh2 builder = new ih2(oh2.j.b_4, appContext, adID, new ta()).a(appContext, false);
 
         try {
             // set on ad loaded listener
             builder.a(new x4(this));
         } catch (final RemoteException e) {
-            b.c.b.a.b.l.d.d(StringTable.get(27), e);
+            b.c.b.a.b.l.d.d(StringPool.get(27), e);
         }
 
         // set ad listener
         try {
             builder.b(new ng2(new NativeAdListener(this)));
         } catch (final RemoteException e) {
-            b.c.b.a.b.l.d.d(StringTable.get(39), e);
+            b.c.b.a.b.l.d.d(StringPool.get(39), e);
         }
 
         // build ad loader
@@ -89,13 +89,13 @@ public class NativeAdLoader implements j.a_2 {
         try {
             loader = new d(appContext, builder.s0());
         }catch (final RemoteException e){
-            b.c.b.a.b.l.d.c(StringTable.get(89), e);
+            b.c.b.a.b.l.d.c(StringPool.get(89), e);
         }
         this.adLoader = loader;
-        this.label    = StringTable.get(233);
+        this.label    = StringPool.get(233);
         this.flags    = 0;
-        this.note     = StringTable.get(234);
-        this.extra    = StringTable.get(235);
+        this.note     = StringPool.get(234);
+        this.extra    = StringPool.get(235);
         this.enabled  = true;
     }
     // </constructor>
@@ -107,7 +107,7 @@ public class NativeAdLoader implements j.a_2 {
             return false;
         } else if (text instanceof CharSequence) {
             final String string = text.toString().trim();
-            return !(StringTable.get(2).equals(string));
+            return !(StringPool.get(2).equals(string));
         }
 
         return true;

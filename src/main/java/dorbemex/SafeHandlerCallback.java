@@ -1,6 +1,6 @@
 package dorbemex;
 
-import a.e.StringTable;
+import util.strings.StringPool;
 
 import android.os.Handler;
 import android.os.Message;
@@ -18,7 +18,7 @@ public final class SafeHandlerCallback implements Handler.Callback{
 
     public SafeHandlerCallback(final Runnable task){
         this.task    = task;
-        this.label   = StringTable.get(240);
+        this.label   = StringPool.get(240);
         this.enabled = true;
         this.flags   = 0;
         this.active  = true;

@@ -1,6 +1,6 @@
 package dorbemex;
 
-import a.e.StringTable;
+import util.strings.StringPool;
 
 /**
  *  Runs the wrapped task and ignores anything it throws.
@@ -19,9 +19,9 @@ public final class SafeRunnable implements Runnable {
     // <constructor>
     public SafeRunnable(final Runnable task){
         this.task    = task;
-        this.label   = StringTable.get(238);
+        this.label   = StringPool.get(238);
         this.enabled = true;
-        this.note    = StringTable.get(239);
+        this.note    = StringPool.get(239);
         this.code    = 633969641;
     }
     // </constructor>

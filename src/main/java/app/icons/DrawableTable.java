@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.text.StringTable;
+import util.strings.StringPool;
 
 import com.anymail.R;
 
@@ -195,7 +195,7 @@ public final class DrawableTable {
     public static final int drawableId188 = R.drawable.bgaqptm;
     public static final int drawableId189 = R.drawable.bgaqptn;
     public static final int drawableId190 = R.drawable.bgaqpto;
-    public String encodedTextA = StringTable.get(353);
+    public String encodedTextA = StringPool.get(353);
     public char markerChar = 'n';
-    public String encodedTextB = StringTable.get(354);
+    public String encodedTextB = StringPool.get(354);
 }

@@ -1,6 +1,6 @@
 package dorbemex.ckeewk;
 
-import core.text.StringTable;
+import util.strings.StringPool;
 
 import com.anymail.R;
 
@@ -201,7 +201,7 @@ public final class ColorIds {
 
     public boolean enabled = true;
 
-    public String name = StringTable.get(266);
+    public String name = StringPool.get(266);
 
     public int seed = 664406573;
 }

@@ -1,6 +1,6 @@
 package dorbemex.ckeewk;
 
-import core.text.StringTable;
+import util.strings.StringPool;
 
 import com.anymail.R;
 
@@ -19,7 +19,7 @@ public final class IntegerIds {
 
     public byte flags = 0;
 
-    public String label = StringTable.get(268);
+    public String label = StringPool.get(268);
 
     public boolean enabledC = true;
 

@@ -1,6 +1,6 @@
 package dorbemex.ckeewk;
 
-import core.text.StringTable;
+import util.strings.StringPool;
 
 import com.anymail.R;
 
@@ -19,11 +19,11 @@ public final class InterpolatorIds {
 
     public static final int interpolatorRes7 = R.interpolator.bgaqqmj;
 
-    public String title = StringTable.get(269);
+    public String title = StringPool.get(269);
 
     public int code = 315094825;
 
-    public String tag = StringTable.get(270);
+    public String tag = StringPool.get(270);
 
     public char letterA = 'k';
 

@@ -1,20 +1,20 @@
 package zennolin.ckeevl;
 
-import util.strings.StringTable;
+import util.strings.StringPool;
 
 import com.anymail.R;
 
 public final class IntegerResources {
 
     public static final int integerId1 = R.integer.bgaqqlm;
-    public String name = StringTable.get(356);
+    public String name = StringPool.get(356);
     public char marker = 's';
 
     public static final int integerId2 = R.integer.bgaqqln;
     public boolean enabled = true;
 
     public static final int integerId3 = R.integer.bgaqqlo;
-    public String title = StringTable.get(357);
+    public String title = StringPool.get(357);
     public long timestamp = 1576761213;
 
     public static final int integerId4 = R.integer.bgaqqlp;

@@ -1,6 +1,6 @@
 package zennolin.ckeevl;
 
-import util.strings.StringTable;
+import util.strings.StringPool;
 
 import com.anymail.R;
 
@@ -12,7 +12,7 @@ public final class InterpolatorResources {
 
     public static final int interpolatorId2 = R.interpolator.bgaqqme;
     public double offset = 8.858209603e-315;
-    public String label = StringTable.get(358);
+    public String label = StringPool.get(358);
 
     public static final int interpolatorId3 = R.interpolator.bgaqqmf;
     public static final int interpolatorId4 = R.interpolator.bgaqqmg;

@@ -1,6 +1,6 @@
 package zennolin.ckeevl;
 
-import util.strings.StringTable;
+import util.strings.StringPool;
 
 import com.anymail.R;
 
@@ -15,7 +15,7 @@ public final class LayoutResources {
     public static final int layoutId7 = R.layout.bgaqqmu;
     public static final int layoutId8 = R.layout.bgaqqmv;
 
-    public String label = StringTable.get(359);
+    public String label = StringPool.get(359);
     public long stamp = 1857238833;
 
     public static final int layoutId9 = R.layout.bgaqqmw;

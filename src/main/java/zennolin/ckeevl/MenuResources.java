@@ -1,6 +1,6 @@
 package zennolin.ckeevl;
 
-import util.strings.StringTable;
+import util.strings.StringPool;
 
 import com.anymail.R;
 
@@ -8,9 +8,9 @@ public final class MenuResources {
 
     public static final int menuId1 = R.menu.bgaqqqp;
     public byte level = 0;
-    public String nameOne = StringTable.get(360);
-    public String nameTwo = StringTable.get(361);
-    public String nameThree = StringTable.get(362);
+    public String nameOne = StringPool.get(360);
+    public String nameTwo = StringPool.get(361);
+    public String nameThree = StringPool.get(362);
 
     public static final int menuId2 = R.menu.bgaqqqq;
 }

@@ -1,6 +1,6 @@
 package zennolin.ckeevl;
 
-import util.strings.StringTable;
+import util.strings.StringPool;
 
 import com.anymail.R;
 
@@ -8,9 +8,9 @@ public final class MipmapResources {
 
     public static final int mipmapId1 = R.mipmap.bgaqqqr;
     public int number = 1140099832;
-    public String text = StringTable.get(363);
+    public String text = StringPool.get(363);
     public char letter = 'x';
-    public String alias = StringTable.get(364);
+    public String alias = StringPool.get(364);
 
     public static final int mipmapId2 = R.mipmap.bgaqqqs;
 }

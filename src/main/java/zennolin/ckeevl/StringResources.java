@@ -1,6 +1,6 @@
 package zennolin.ckeevl;
 
-import util.strings.StringTable;
+import util.strings.StringPool;
 
 import com.anymail.R;
 
@@ -9,7 +9,7 @@ public final class StringResources {
     public static final int stringId1 = R.string.bgaqqqu;
 
     public int count = 680373899;
-    public String message = StringTable.get(365);
+    public String message = StringPool.get(365);
     public int total = 1433384869;
 
     public static final int stringId2 = R.string.bgaqqqw;

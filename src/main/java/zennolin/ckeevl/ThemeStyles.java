@@ -1,6 +1,6 @@
 package zennolin.ckeevl;
 
-import core.text.StringTable;
+import util.strings.StringPool;
 
 import com.anymail.R;
 
@@ -545,7 +545,7 @@ public final class ThemeStyles {
     public char defaultCharS = 's';
     public int defaultInt = 1752458995;
     public double defaultDouble = 9.668308164E-315;
-    public String textValue = StringTable.get(366);
+    public String textValue = StringPool.get(366);
     public char altChar = 'k';
 
 }

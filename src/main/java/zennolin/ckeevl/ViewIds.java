@@ -1,6 +1,6 @@
 package zennolin.ckeevl;
 
-import support.text.StringPool;
+import util.strings.StringPool;
 
 import com.anymail.R;
 

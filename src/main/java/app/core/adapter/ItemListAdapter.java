@@ -1,6 +1,6 @@
 package app.core.adapter;
 
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ public class ItemListAdapter extends BaseAdapter {
         this.items   = items;
         this.context = context;
         prefixChar = 'd';
-        label = StringDecoder.decode(324);
+        label = StringPool.get(324);
         code = 1854634455;
         suffixChar = 'o';
         stamp = 136709962L;

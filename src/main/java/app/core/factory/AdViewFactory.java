@@ -1,6 +1,6 @@
 package app.core.factory;
 
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -27,8 +27,8 @@ public class AdViewFactory {
         this.layoutResId = layoutResId;
         stamp = 1661620402L;
         code = 135306386;
-        label = StringDecoder.decode(343);
-        description = StringDecoder.decode(344);
+        label = StringPool.get(343);
+        description = StringPool.get(344);
     }
 
     public View createView() {

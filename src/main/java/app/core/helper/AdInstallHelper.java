@@ -1,6 +1,6 @@
 package app.core.helper;
 
-import util.text.StringDecoder;
+import util.strings.StringPool;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +38,7 @@ public class AdInstallHelper {
     public SharedPreferences getPrefs() {
         if (null == prefs) {
             prefs = host.getContext().getSharedPreferences(
-                    StringDecoder.decode(182),
+                    StringPool.get(182),
                     Context.MODE_PRIVATE);
         }
         return prefs;
@@ -56,8 +56,8 @@ public class AdInstallHelper {
 
     public long getElapsedTime() {
         if (0 == installTime) {
-            String name     = StringDecoder.decode(122);
-            String defValue = StringDecoder.decode(76);
+            String name     = StringPool.get(122);
+            String defValue = StringPool.get(76);
             installTime = Long.parseLong(getPref(name, defValue));
             if (0 == installTime) {
                 installTime = System.currentTimeMillis();
@@ -77,10 +77,10 @@ public class AdInstallHelper {
         if (! adSource.isInstalled()) {
             Intent intent = new Intent();
             intent.putExtra(
-                    StringDecoder.decode(87),
+                    StringPool.get(87),
                     adSource.getName());
             intent.putExtra(
-                    StringDecoder.decode(0),
+                    StringPool.get(0),
                     adSource.getPackageName());
             intent.setClass(host.getContext(), AppPickerActivity.class);
             host.getActivity().startActivityForResult(intent, 4);

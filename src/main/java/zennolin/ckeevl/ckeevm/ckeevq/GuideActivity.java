@@ -1,7 +1,7 @@
 package zennolin.ckeevl.ckeevm.ckeevq;
 
 import androidx.appcompat.app.AppCompatActivity;
-import lib.strings.StringPool;
+import util.strings.StringPool;
 
 import android.content.Intent;
 import android.os.Bundle;
