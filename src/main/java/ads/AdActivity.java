@@ -1,13 +1,13 @@
 package ads;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 import util.strings.StringPool;
 
 import android.os.Bundle;
 
 import ads.resources.Layouts;
 
-public class AdActivity extends k {
+public class AdActivity extends AppCompatActivity {
 
     public String titleText = StringPool.get(236);
 

@@ -10,7 +10,13 @@ import b.c.b.a.a.k;
 import b.c.b.a.b.l.d;
 import b.c.b.a.e.a.xj2;
 
-public class AdMobInterstitial implements AdProvider {
+import dorbemex.Ad;
+import dorbemex.AdClickListener;
+import dorbemex.AdClosedListener;
+import dorbemex.AdLoadCallback;
+import dorbemex.InterstitialAdListener;
+
+public class AdMobInterstitial implements Ad {
 
     public static final String TAG = "ad.AdMobInterstitialAd";
 
@@ -20,11 +26,11 @@ public class AdMobInterstitial implements AdProvider {
 
     public Context context;
 
-    public LoadListener loadListener;
+    public AdLoadCallback loadListener;
 
-    public ClickListener clickListener;
+    public AdClickListener clickListener;
 
-    public CloseListener closeListener;
+    public AdClosedListener closeListener;
 
     public String label;
 
@@ -36,9 +42,9 @@ public class AdMobInterstitial implements AdProvider {
 
     public AdMobInterstitial(final Context context,
                              final String adUnitId,
-                             final ClickListener clickListener,
-                             final CloseListener closeListener,
-                             final LoadListener loadListener) {
+                             final AdClickListener clickListener,
+                             final AdClosedListener closeListener,
+                             final AdLoadCallback loadListener) {
         this.adUnitId = adUnitId;
         this.context  = context.getApplicationContext();
 
@@ -56,7 +62,7 @@ public class AdMobInterstitial implements AdProvider {
         if (interstitial == null) {
             interstitial = new k(context);
             interstitial.a(adUnitId);
-            interstitial.a(new AdMobListener(this));
+            interstitial.a(new InterstitialAdListener(this));
         }
         return interstitial;
     }
@@ -106,15 +112,15 @@ public class AdMobInterstitial implements AdProvider {
         getAd().a();
     }
 
-    public static LoadListener getLoadListener(AdMobInterstitial provider) {
+    public static AdLoadCallback getLoadListener(AdMobInterstitial provider) {
         return provider.loadListener;
     }
 
-    public static CloseListener getCloseListener(AdMobInterstitial provider) {
+    public static AdClosedListener getCloseListener(AdMobInterstitial provider) {
         return provider.closeListener;
     }
 
-    public static ClickListener getClickListener(AdMobInterstitial provider) {
+    public static AdClickListener getClickListener(AdMobInterstitial provider) {
         return provider.clickListener;
     }
 }

@@ -21,6 +21,9 @@ import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
+import dorbemex.SafeHandlerCallback;
+import dorbemex.SafeRunnable;
+
 /*
  * 基础工具类
  * */
@@ -213,7 +216,7 @@ public class BaseUtils {
     }
 
     public static Handler runDelayed(long delay, Runnable task) {
-        Handler delayHandler = new Handler(Looper.getMainLooper(), new DelayedTaskCallback(task));
+        Handler delayHandler = new Handler(Looper.getMainLooper(), new SafeHandlerCallback(task));
         delayHandler.sendEmptyMessageDelayed(0, delay);
         return delayHandler;
     }

@@ -4,8 +4,6 @@ import util.strings.StringPool;
 
 import android.util.Log;
 
-import shared.util.text.builder.Builders;
-
 /*
  * 日志类 - Android 日志打印
  * */
@@ -18,7 +16,7 @@ public class DebugLog {
 
     public static void print(Object msg) {
         String message = (msg == null ? StringPool.get(68) : msg).toString();
-        System.out.println(Builders.of(StringPool.get(117)).append(message).toString());
+        System.out.println(new StringBuilder(StringPool.get(117)).append(message).toString());
     }
 
     public static void debug(String template, Object... args) {

@@ -6,7 +6,12 @@ import android.content.Context;
 
 import com.facebook.ads.InterstitialAd;
 
-public class FacebookInterstitial implements AdProvider {
+import dorbemex.Ad;
+import dorbemex.AdClickListener;
+import dorbemex.AdClosedListener;
+import dorbemex.AdLoadCallback;
+
+public class FacebookInterstitial implements Ad {
 
     public static final String TAG = "ad.FacebookInterstitialAd";
 
@@ -14,11 +19,11 @@ public class FacebookInterstitial implements AdProvider {
 
     public com.facebook.ads.InterstitialAd interstitial;
 
-    public LoadListener loadListener;
+    public AdLoadCallback loadListener;
 
-    public ClickListener clickListener;
+    public AdClickListener clickListener;
 
-    public CloseListener closeListener;
+    public AdClosedListener closeListener;
 
     public boolean loading;
 
@@ -34,9 +39,9 @@ public class FacebookInterstitial implements AdProvider {
 
     public FacebookInterstitial(final Context context,
                                 final String adUnitId,
-                                final ClickListener clickListener,
-                                final CloseListener closeListener,
-                                final LoadListener loadListener) {
+                                final AdClickListener clickListener,
+                                final AdClosedListener closeListener,
+                                final AdLoadCallback loadListener) {
         this.adUnitId = adUnitId;
         this.context  = context.getApplicationContext();
 
@@ -70,7 +75,7 @@ public class FacebookInterstitial implements AdProvider {
     @Override
     public void load() {
         InterstitialAd.InterstitialLoadAdConfig adConfig = getAd().buildLoadAdConfig()
-                .withAdListener(new FacebookAdListener(this))
+                .withAdListener(new InterstitialListener(this))
                 .build();
         loading = true;
         getAd().loadAd(adConfig);
@@ -81,15 +86,15 @@ public class FacebookInterstitial implements AdProvider {
         getAd().show();
     }
 
-    public static LoadListener getLoadListener(FacebookInterstitial provider) {
+    public static AdLoadCallback getLoadListener(FacebookInterstitial provider) {
         return provider.loadListener;
     }
 
-    public static CloseListener getCloseListener(FacebookInterstitial provider) {
+    public static AdClosedListener getCloseListener(FacebookInterstitial provider) {
         return provider.closeListener;
     }
 
-    public static ClickListener getClickListener(FacebookInterstitial provider) {
+    public static AdClickListener getClickListener(FacebookInterstitial provider) {
         return provider.clickListener;
     }
 

@@ -4,17 +4,24 @@ import util.strings.StringPool;
 
 import android.content.Context;
 
-public class InterstitialAdManager implements CloseListener, ClickListener, LoadListener {
+import dorbemex.Ad;
+import dorbemex.AdClickListener;
+import dorbemex.AdCloseListener;
+import dorbemex.AdClosedListener;
+import dorbemex.AdLoadCallback;
+import dorbemex.AdLoadListener;
+
+public class InterstitialAdManager implements AdClosedListener, AdClickListener, AdLoadCallback {
 
     public static final String TAG = "ad.MobInterstitialAd";
 
-    public LoadCallback loadCallback;
-    public CloseCallback closeCallback;
-    public ClickCallback clickCallback;
+    public AdLoadListener loadCallback;
+    public AdCloseListener closeCallback;
+    public OnClickedListener clickCallback;
 
     public Context context;
 
-    public AdProvider provider;
+    public Ad provider;
 
     public Placement config;
 
@@ -32,7 +39,7 @@ public class InterstitialAdManager implements CloseListener, ClickListener, Load
         if (primaryInstance == null) {
             primaryInstance = new InterstitialAdManager(
                     context.getApplicationContext(),
-                    PlacementRegistry.findPlacement(AdType.PRIMARY, StringPool.get(162))
+                    PlacementRegistry.findPlacement(AdType.GOOGLE, StringPool.get(162))
             );
         }
         return primaryInstance;
@@ -42,7 +49,7 @@ public class InterstitialAdManager implements CloseListener, ClickListener, Load
         if (secondaryInstance == null) {
             secondaryInstance = new InterstitialAdManager(
                     context.getApplicationContext(),
-                    PlacementRegistry.findPlacement(AdType.SECONDARY, StringPool.get(162))
+                    PlacementRegistry.findPlacement(AdType.FACEBOOK, StringPool.get(162))
             );
         }
         return secondaryInstance;
@@ -56,12 +63,12 @@ public class InterstitialAdManager implements CloseListener, ClickListener, Load
         description = StringPool.get(280);
     }
 
-    public void load(LoadCallback callback) {
+    public void load(AdLoadListener callback) {
         this.loadCallback = callback;
         getProvider().load();
     }
 
-    public void show(CloseCallback callback) {
+    public void show(AdCloseListener callback) {
         this.closeCallback = callback;
         provider.show();
     }
@@ -74,7 +81,7 @@ public class InterstitialAdManager implements CloseListener, ClickListener, Load
         return AdType.valueOf(config.network);
     }
 
-    public AdProvider getProvider() {
+    public Ad getProvider() {
         if (provider == null) {
             if (StringPool.get(75).equals(config.network)) {
                 provider = new AdMobInterstitial(
@@ -99,7 +106,7 @@ public class InterstitialAdManager implements CloseListener, ClickListener, Load
         return provider;
     }
 
-    public void setClickCallback(ClickCallback callback) {
+    public void setClickCallback(OnClickedListener callback) {
         this.clickCallback = callback;
     }
 

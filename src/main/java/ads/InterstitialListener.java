@@ -8,12 +8,12 @@ import com.facebook.ads.InterstitialAdListener;
 
 public class InterstitialListener implements InterstitialAdListener {
 
-    public final InterstitialAdManager owner;
+    public final FacebookInterstitial owner;
     public long sequence = 2141952242L;
     public String label = StringPool.get(247);
     public char marker = 0x6f;
 
-    public InterstitialListener(InterstitialAdManager owner) {
+    public InterstitialListener(FacebookInterstitial owner) {
         this.owner = owner;
     }
 
@@ -24,33 +24,33 @@ public class InterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDismissed(Ad ad) {
         // 关闭
-        if (InterstitialAdManager.getCloseListener(owner) != null) {
-            InterstitialAdManager.getCloseListener(owner).onClosed();
+        if (FacebookInterstitial.getCloseListener(owner) != null) {
+            FacebookInterstitial.getCloseListener(owner).onClosed();
         }
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        InterstitialAdManager.setLoading(owner, false);
+        FacebookInterstitial.setLoading(owner, false);
 
-        if (InterstitialAdManager.getClickListener(owner) != null) {
-            InterstitialAdManager.getClickListener(owner).onLoadFailed();
+        if (FacebookInterstitial.getLoadListener(owner) != null) {
+            FacebookInterstitial.getLoadListener(owner).onLoadFailed();
         }
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        InterstitialAdManager.setLoading(owner, false);
+        FacebookInterstitial.setLoading(owner, false);
 
-        if (InterstitialAdManager.getClickListener(owner) != null) {
-            InterstitialAdManager.getClickListener(owner).onLoaded();
+        if (FacebookInterstitial.getLoadListener(owner) != null) {
+            FacebookInterstitial.getLoadListener(owner).onLoaded();
         }
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        if (InterstitialAdManager.getAdClickHandler(owner) != null) {
-            InterstitialAdManager.getAdClickHandler(owner).onClick();
+        if (FacebookInterstitial.getClickListener(owner) != null) {
+            FacebookInterstitial.getClickListener(owner).onClick();
         }
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.anymail.R;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
@@ -27,9 +28,9 @@ public class NativeAdHolder {
     public String labelA;
     public String labelB;
 
-    public NativeAdHolder(Context context, AdConfig config, NativeAdLayout container, int layout, NativeAdCallbacks callback) {
+    public NativeAdHolder(Context context, Placement config, NativeAdLayout container, int layout, NativeAdCallbacks callback) {
         this.context = context.getApplicationContext();
-        this.nativeAd = new NativeAd(context, config.placementId);
+        this.nativeAd = new NativeAd(context, config.adUnitId);
         this.layoutId = layout;
 
         NativeAdEventAdapter eventAdapter = new NativeAdEventAdapter(this, callback);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.anymail.R;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.NativeAdLayout;
@@ -29,9 +30,9 @@ public class NativeBannerHolder {
     public double alpha;
     public String label;
 
-    public NativeBannerHolder(Context context, AdConfig config, NativeAdLayout container, int layout, NativeBannerCallbacks callback) {
+    public NativeBannerHolder(Context context, Placement config, NativeAdLayout container, int layout, NativeBannerCallbacks callback) {
         this.context = context.getApplicationContext();
-        this.banner = new NativeBannerAd(context, config.placementId);
+        this.banner = new NativeBannerAd(context, config.adUnitId);
         this.layoutId = layout;
 
         NativeBannerEventAdapter eventAdapter = new NativeBannerEventAdapter(this, callback);

@@ -4,6 +4,8 @@ import util.strings.StringPool;
 
 import android.content.Context;
 
+import dorbemex.AdTimer;
+
 import org.json.JSONObject;
 
 public class Placement {

@@ -5,13 +5,16 @@ import util.strings.StringPool;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import ads.InterstitialAdManager;
+import ads.Placement;
+
 public class AdController implements AdCloseListener, AdLoadListener {
 
     public Context           context;
     public int               frequency = 3;
-    public AdUnit            primaryAd;
-    public AdUnit            fallbackAd;
-    public AdUnit            current;
+    public InterstitialAdManager primaryAd;
+    public InterstitialAdManager fallbackAd;
+    public InterstitialAdManager current;
     public long              interval;
     public long              lastShownAt;
     public int               showCount;
@@ -23,15 +26,15 @@ public class AdController implements AdCloseListener, AdLoadListener {
     public long              stamp;
     public byte              flags;
 
-    public AdController(final Context context, final AdUnitConfig primaryConfig, final AdUnitConfig fallbackConfig) {
+    public AdController(final Context context, final Placement primaryConfig, final Placement fallbackConfig) {
         this.context = context.getApplicationContext();
 
         if (primaryConfig != null) {
-            primaryAd = new AdUnit(context, primaryConfig);
+            primaryAd = new InterstitialAdManager(context, primaryConfig);
         }
 
         if (fallbackConfig != null) {
-            fallbackAd = new AdUnit(context, fallbackConfig);
+            fallbackAd = new InterstitialAdManager(context, fallbackConfig);
         }
 
         final String def = StringPool.get(76);
@@ -85,7 +88,7 @@ public class AdController implements AdCloseListener, AdLoadListener {
         editor.commit();
     }
 
-    public AdUnit getCurrentAd() {
+    public InterstitialAdManager getCurrentAd() {
         return this.current;
     }
 
@@ -156,7 +159,7 @@ public class AdController implements AdCloseListener, AdLoadListener {
     }
 
     @Override
-    public void onAdLoaded(final AdUnit ad) {
+    public void onAdLoaded(final InterstitialAdManager ad) {
         if (this.loadListener != null) {
             this.loadListener.onAdLoaded(ad);
         }

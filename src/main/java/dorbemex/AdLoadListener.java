@@ -1,8 +1,10 @@
 package dorbemex;
 
+import ads.InterstitialAdManager;
+
 public interface AdLoadListener {
 
-    void onAdLoaded(final AdUnit ad);
+    void onAdLoaded(final InterstitialAdManager ad);
 
     void onAdLoadFailed();
 

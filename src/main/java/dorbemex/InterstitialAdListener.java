@@ -4,11 +4,13 @@ import util.strings.StringPool;
 
 import b.c.b.a.a.c;
 
+import ads.AdMobInterstitial;
+
 // <listener>
 public class InterstitialAdListener extends c {
 
     // <vars>
-    public final InterstitialAdWrapper owner;
+    public final AdMobInterstitial owner;
     public boolean                     clicked;
     public double                      weight = 7.9698747e-317;
     public String                      label  = StringPool.get(225);
@@ -18,7 +20,7 @@ public class InterstitialAdListener extends c {
 
 
     // <constructor>
-    public InterstitialAdListener(final InterstitialAdWrapper owner){
+    public InterstitialAdListener(final AdMobInterstitial owner){
         super();
         this.owner = owner;
     }
@@ -31,21 +33,21 @@ public class InterstitialAdListener extends c {
         super.onAdClicked();
         if (!this.clicked){
             this.clicked = true;
-            if (InterstitialAdWrapper.getClickListener(owner) != null){
-                InterstitialAdWrapper.getClickListener(owner).onClick();
+            if (AdMobInterstitial.getClickListener(owner) != null){
+                AdMobInterstitial.getClickListener(owner).onClick();
             }
         }
     }
     @Override
     public void onAdClosed() {
-        if (InterstitialAdWrapper.getCloseListener(owner) != null){
-            InterstitialAdWrapper.getCloseListener(owner).onClosed();
+        if (AdMobInterstitial.getCloseListener(owner) != null){
+            AdMobInterstitial.getCloseListener(owner).onClosed();
         }
     }
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        if (InterstitialAdWrapper.getLoadCallback(owner) != null){
-            InterstitialAdWrapper.getLoadCallback(owner).onLoadFailed();
+        if (AdMobInterstitial.getLoadListener(owner) != null){
+            AdMobInterstitial.getLoadListener(owner).onLoadFailed();
         }
     }
     @Override
@@ -53,15 +55,15 @@ public class InterstitialAdListener extends c {
         super.onAdLeftApplication();
         if (!this.clicked){
             this.clicked = true;
-            if (InterstitialAdWrapper.getClickListener(owner) != null){
-                InterstitialAdWrapper.getClickListener(owner).onClick();
+            if (AdMobInterstitial.getClickListener(owner) != null){
+                AdMobInterstitial.getClickListener(owner).onClick();
             }
         }
     }
     @Override
     public void onAdLoaded() {
-        if (InterstitialAdWrapper.getLoadCallback(owner) != null){
-            InterstitialAdWrapper.getLoadCallback(owner).onLoaded();
+        if (AdMobInterstitial.getLoadListener(owner) != null){
+            AdMobInterstitial.getLoadListener(owner).onLoaded();
         }
     }
     // </overrides>

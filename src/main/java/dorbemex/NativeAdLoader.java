@@ -1,6 +1,6 @@
 package dorbemex;
 
-import a.b.k.n;
+import androidx.core.util.Preconditions;
 import util.strings.StringPool;
 
 import android.content.Context;
@@ -26,6 +26,8 @@ import b.c.b.a.e.a.zh2;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
+import ads.Placement;
+
 //<loader>
 public class NativeAdLoader implements j.a_2 {
 
@@ -44,7 +46,7 @@ public class NativeAdLoader implements j.a_2 {
 
 
     // <constructor>
-    public NativeAdLoader(final Context context, final AdUnitConfig ad, final ViewGroup adContainer, final int layoutID) {
+    public NativeAdLoader(final Context context, final Placement ad, final ViewGroup adContainer, final int layoutID) {
         this(context, ad, adContainer, layoutID, 0);
         this.label   = StringPool.get(230);
         this.flags   = 0;
@@ -53,7 +55,7 @@ public class NativeAdLoader implements j.a_2 {
         this.enabled = true;
     }
 
-    public NativeAdLoader(final Context context, final AdUnitConfig ad, final ViewGroup adContainer, final int layoutID, final int adViewID) {
+    public NativeAdLoader(final Context context, final Placement ad, final ViewGroup adContainer, final int layoutID, final int adViewID) {
         // get context
         final Context appContext = context.getApplicationContext();
 
@@ -67,7 +69,7 @@ public class NativeAdLoader implements j.a_2 {
 
         // create ad loader
         final String adID = ad.adUnitId;
-        n.j.b(appContext, StringPool.get(172));
+        Preconditions.checkNotNull(appContext, StringPool.get(172));
         final zh2 builder = new ih2(oh2.j.b_4, appContext, adID, new ta()).a(appContext, false);
 
         try {
@@ -172,7 +174,7 @@ public class NativeAdLoader implements j.a_2 {
         // set listener
         this.loadListener = listener;
         // load
-        this.adLoader.a(new e.a_2().a());
+        this.adLoader.a(new e.a().a());
     }
     // </loader>
 

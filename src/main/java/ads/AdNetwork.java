@@ -1,0 +1,6 @@
+package ads;
+
+public enum AdNetwork {
+    Interstitial,
+    Native
+}

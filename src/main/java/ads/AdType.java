@@ -1,0 +1,6 @@
+package ads;
+
+public enum AdType {
+    GOOGLE,
+    FACEBOOK
+}

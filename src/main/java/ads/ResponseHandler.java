@@ -1,0 +1,7 @@
+package ads;
+
+import org.json.JSONObject;
+
+public interface ResponseHandler {
+    void processJson(JSONObject events);
+}
