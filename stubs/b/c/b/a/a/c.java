@@ -1,0 +1,23 @@
+package b.c.b.a.a;
+
+// Stand-in for the Google Mobile Ads SDK: the ad listener (every event does nothing by default).
+public abstract class c {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdOpened() {
+    }
+}

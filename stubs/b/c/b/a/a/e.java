@@ -1,0 +1,14 @@
+package b.c.b.a.a;
+
+// Stand-in for the Google Mobile Ads SDK: an ad request, made by its builder e.a.
+public class e {
+
+    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+
+    public static class a {
+
+        public e a() {
+            return new e();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package b.c.b.a.e.a;
+
+import android.content.Context;
+
+// Stand-in for the Google Mobile Ads SDK: makes the native loader builder zh2 for an ad unit id.
+public class ih2 {
+
+    public final String adUnitId;
+
+    public ih2(Object client, Context context, String adUnitId, ta adapterCreator) {
+        this.adUnitId = adUnitId;
+    }
+
+    public zh2 a(Context context, boolean unused) {
+        return new zh2(adUnitId);
+    }
+}

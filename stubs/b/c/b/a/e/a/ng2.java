@@ -1,0 +1,13 @@
+package b.c.b.a.e.a;
+
+import b.c.b.a.a.c;
+
+// Stand-in for the Google Mobile Ads SDK: wraps an ad listener.
+public class ng2 {
+
+    public final c a;
+
+    public ng2(c listener) {
+        this.a = listener;
+    }
+}

@@ -1,0 +1,9 @@
+package b.c.b.a.e.a;
+
+// Stand-in for the Google Mobile Ads SDK: holder of the value the loader builder ih2 takes first.
+public class oh2 {
+
+    public static final oh2 j = new oh2();
+
+    public final Object b_4 = new Object();
+}

@@ -1,0 +1,15 @@
+package com.facebook.ads;
+
+// Stand-in for Facebook Audience Network: the native ad listener.
+public interface NativeAdListener {
+
+    void onMediaDownloaded(Ad ad);
+
+    void onError(Ad ad, AdError error);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
