@@ -11,8 +11,8 @@ public final class Dimens {
     public static final int abc_action_bar_icon_vertical_padding_material = 2140536838;
     public static final int abc_action_bar_overflow_padding_end_material = 2140536839;
     public static final int abc_action_bar_overflow_padding_start_material = 2140536840;
-    public static final int abc_action_bar_stacked_max_height = com.anymail.R.dimen.abc_action_bar_stacked_max_height;
-    public static final int abc_action_bar_stacked_tab_max_width = com.anymail.R.dimen.abc_action_bar_stacked_tab_max_width;
+    public static final int abc_action_bar_stacked_max_height;
+    public static final int abc_action_bar_stacked_tab_max_width;
     public static final int abc_action_bar_subtitle_bottom_margin_material = 2140536843;
     public static final int abc_action_bar_subtitle_top_margin_material = 2140536844;
     public static final int abc_action_button_min_height_material = 2140536845;
@@ -24,8 +24,8 @@ public final class Dimens {
     public static final int abc_button_inset_vertical_material = 2140536851;
     public static final int abc_button_padding_horizontal_material = 2140536852;
     public static final int abc_button_padding_vertical_material = 2140536853;
-    public static final int abc_cascading_menus_min_smallest_width = com.anymail.R.dimen.abc_cascading_menus_min_smallest_width;
-    public static final int abc_config_prefDialogWidth = com.anymail.R.dimen.abc_config_prefDialogWidth;
+    public static final int abc_cascading_menus_min_smallest_width;
+    public static final int abc_config_prefDialogWidth;
     public static final int abc_control_corner_material = 2140536856;
     public static final int abc_control_inset_material = 2140536857;
     public static final int abc_control_padding_material = 2140536858;
@@ -43,8 +43,8 @@ public final class Dimens {
     public static final int abc_dialog_title_divider_material = 2140536870;
     public static final int abc_disabled_alpha_material_dark = 2140536871;
     public static final int abc_disabled_alpha_material_light = 2140536872;
-    public static final int abc_dropdownitem_icon_width = com.anymail.R.dimen.abc_dropdownitem_icon_width;
-    public static final int abc_dropdownitem_text_padding_left = com.anymail.R.dimen.abc_dropdownitem_text_padding_left;
+    public static final int abc_dropdownitem_icon_width;
+    public static final int abc_dropdownitem_text_padding_left;
     public static final int abc_dropdownitem_text_padding_right = 2140536875;
     public static final int abc_edit_text_inset_bottom_material = 2140536876;
     public static final int abc_edit_text_inset_horizontal_material = 2140536877;
@@ -56,8 +56,8 @@ public final class Dimens {
     public static final int abc_list_item_padding_horizontal_material = 2140536883;
     public static final int abc_panel_menu_list_width = 2140536884;
     public static final int abc_progress_bar_height_material = 2140536885;
-    public static final int abc_search_view_preferred_height = com.anymail.R.dimen.abc_search_view_preferred_height;
-    public static final int abc_search_view_preferred_width = com.anymail.R.dimen.abc_search_view_preferred_width;
+    public static final int abc_search_view_preferred_height;
+    public static final int abc_search_view_preferred_width;
     public static final int abc_seekbar_track_background_height_material = 2140536888;
     public static final int abc_seekbar_track_progress_height_material = 2140536889;
     public static final int abc_select_dialog_padding_start_material = 2140536890;
@@ -114,11 +114,11 @@ public final class Dimens {
     public static final int tooltip_corner_radius = 2140537055;
     public static final int tooltip_horizontal_padding = 2140537056;
     public static final int tooltip_margin = 2140537057;
-    public static final int tooltip_precise_anchor_extra_offset = com.anymail.R.dimen.tooltip_precise_anchor_extra_offset;
-    public static final int tooltip_precise_anchor_threshold = com.anymail.R.dimen.tooltip_precise_anchor_threshold;
+    public static final int tooltip_precise_anchor_extra_offset;
+    public static final int tooltip_precise_anchor_threshold;
     public static final int tooltip_vertical_padding = 2140537060;
-    public static final int tooltip_y_offset_non_touch = com.anymail.R.dimen.tooltip_y_offset_non_touch;
-    public static final int tooltip_y_offset_touch = com.anymail.R.dimen.tooltip_y_offset_touch;
+    public static final int tooltip_y_offset_non_touch;
+    public static final int tooltip_y_offset_touch;
 
     static {
         abc_action_bar_stacked_max_height = 2140536841;

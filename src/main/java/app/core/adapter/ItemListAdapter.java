@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.AdItem;
+import app.core.AppInfo;
 
 import com.anymail.R;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 public class ItemListAdapter extends BaseAdapter {
 
-    public List<AdItem> items;
+    public List<AppInfo> items;
     public Context     context;
     public char prefixChar;
     public String label;
@@ -26,7 +26,7 @@ public class ItemListAdapter extends BaseAdapter {
     public char suffixChar;
     public long stamp;
 
-    public ItemListAdapter(Context context, List<AdItem> items) {
+    public ItemListAdapter(Context context, List<AppInfo> items) {
         this.items   = items;
         this.context = context;
         prefixChar = 'd';
@@ -53,7 +53,7 @@ public class ItemListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        final AdItem adItem = (AdItem) getItem(i);
+        final AppInfo adItem = (AppInfo) getItem(i);
 
         if (null == view) {
             view = LayoutInflater.from(context).inflate(R.layout.bgaqqpt, null);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.core.adapter.AdViewHolder;
+import app.core.adapter.ItemViewHolder;
 
 import com.anymail.R;
 
@@ -33,7 +33,7 @@ public class AdViewFactory {
 
     public View createView() {
         LinearLayout view = (LinearLayout) LayoutInflater.from(context).inflate(layoutResId, null);
-        AdViewHolder holder = new AdViewHolder();
+        ItemViewHolder holder = new ItemViewHolder();
         holder.titleView = (TextView) view.findViewById(R.id.bgaqqfc);
         holder.iconView  = (ImageView) view.findViewById(R.id.bgaqqdm);
         view.setTag(holder);

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.core.AppEntry;
+import app.core.AppInfo;
 import app.core.AppRegistry;
-import app.core.StoreLauncher;
+import ads.BaseUtils;
 import app.core.ui.host.AdHost;
-import app.core.ui.picker.AppPickerActivity;
+import zennolin.ckeevl.ckeevm.ckeevq.AppDetailActivity;
 
 public class AdInstallHelper {
 
@@ -68,7 +68,7 @@ public class AdInstallHelper {
         return System.currentTimeMillis() - installTime;
     }
 
-    public void launch(AppEntry adSource) {
+    public void launch(AppInfo adSource) {
         AppRegistry.getInstance(host.getContext()).register(adSource.getPackageName());
         if (! AppRegistry.getInstance(host.getContext()).isReady()) {
             AppRegistry.getInstance(host.getContext()).refresh();
@@ -82,10 +82,10 @@ public class AdInstallHelper {
             intent.putExtra(
                     StringPool.get(0),
                     adSource.getPackageName());
-            intent.setClass(host.getContext(), AppPickerActivity.class);
+            intent.setClass(host.getContext(), AppDetailActivity.class);
             host.getActivity().startActivityForResult(intent, 4);
         } else {
-            StoreLauncher.open(host.getContext(), adSource.getPackageName());
+            BaseUtils.launchApp(host.getContext(), adSource.getPackageName());
         }
     }
 }

@@ -11,35 +11,35 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.RatingBar;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
 
-import app.core.grid.AppGridAdapter;
+import app.core.adapter.ItemListAdapter;
 import app.core.AppInfo;
 import app.core.ListItemBuilder;
 import app.core.AppRegistry;
 import app.core.RatePromptPolicy;
 import app.core.Prefs;
-import app.core.launch.AppLauncher;
+import app.core.helper.AdInstallHelper;
+import app.core.ui.host.AdHost;
 
-import ads.AdPlacements;
-import ads.AdPlacement;
-import dorbemex.AdType;
-import ads.BannerAdLoader;
-import ads.NativeAdLoader;
+import ads.PlacementRegistry;
+import ads.Placement;
+import ads.AdType;
+import dorbemex.NativeAdLoader;
+import ads.NativeBannerHolder;
 
 import com.anymail.R;
 import com.facebook.ads.NativeAdLayout;
 
 import java.util.ArrayList;
 
-public class AppsFragment extends Fragment {
+public class AppsFragment extends Fragment implements AdHost {
     public ViewGroup adContainer;
     public ViewGroup extraAppsContainer;
     public GridView gridView;
 
     public View.OnClickListener appClickListener;
-    public AppLauncher controller;
+    public AdInstallHelper controller;
     public AppInfo[] apps;
 
     public int ratingState = -1;
@@ -51,7 +51,7 @@ public class AppsFragment extends Fragment {
         return fragment.apps;
     }
 
-    public static AppLauncher getController(AppsFragment fragment) {
+    public static AdInstallHelper getController(AppsFragment fragment) {
         return fragment.controller;
     }
 
@@ -67,8 +67,8 @@ public class AppsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
-        AppRegistry.init(getContext());
-        controller = new AppLauncher(this);
+        AppRegistry.getInstance(getContext());
+        controller = new AdInstallHelper(this);
         mLayoutInflater = inflater;
 
         final ViewGroup p = (ViewGroup)inflater.inflate(R.layout.bgaqqpc, container, false);
@@ -97,29 +97,29 @@ public class AppsFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (!AppRegistry.get(getContext()).isListCurrent()) {
+        if (!AppRegistry.getInstance(getContext()).isListCurrent()) {
             refreshAppList();
         }
     }    public void loadNativeAd(ViewGroup root) {
         // Request an ad
-        AdPlacement placement = AdPlacements.find(AdType.NATIVE, StringPool.get(95));
+        Placement placement = PlacementRegistry.findPlacement(AdType.FACEBOOK, StringPool.get(95));
         NativeAdLayout nativeAdLayout = (NativeAdLayout)root.findViewById(R.id.bgaqpyt);
-        NativeAdLoader nativeAdHelpers = new NativeAdLoader(getActivity(), placement, nativeAdLayout,
+        NativeBannerHolder nativeAdHelpers = new NativeBannerHolder(getActivity(), placement, nativeAdLayout,
                 R.layout.bgaqqpb, null);
     }
     public void loadBannerAd() {
-        AdPlacement bannerPlacement = AdPlacements.find(AdType.BANNER, StringPool.get(150));
+        Placement bannerPlacement = PlacementRegistry.findPlacement(AdType.GOOGLE, StringPool.get(150));
         if (bannerPlacement != null) {
-            BannerAdLoader helper = new BannerAdLoader(getActivity(), bannerPlacement, adContainer, R.layout.bgaqqod);
-            helper.setTitleViewId(R.id.bgaqqdi).setIconViewId(R.id.bgaqpzu).setBodyViewId(R.id.bgaqqda)
-                    .setActionViewId(R.id.bgaqqdm).load();
+            NativeAdLoader helper = new NativeAdLoader(getActivity(), bannerPlacement, adContainer, R.layout.bgaqqod);
+            helper.headlineView(R.id.bgaqqdi).iconView(R.id.bgaqpzu).bodyView(R.id.bgaqqda)
+                    .callToActionView(R.id.bgaqqdm).load();
         }
     }
     public long scratchLong = 28433825L;
     public String prefKey = StringPool.get(426);
 
     public void refreshAppList() {
-        apps = AppRegistry.get(getContext()).getApps();
+        apps = AppRegistry.getInstance(getContext()).getApps();
         extraAppsContainer.removeAllViews();
 
         // add up to 4 of them to the grid
@@ -129,10 +129,10 @@ public class AppsFragment extends Fragment {
             gridApps.add(apps[i]);
         }
 
-        AppGridAdapter adapter = new AppGridAdapter(getContext(), gridApps);
+        ItemListAdapter adapter = new ItemListAdapter(getContext(), gridApps);
         gridView.setAdapter(adapter);
 
-        AdPlacement extraAppsGuide = AdPlacements.find(AdType.BANNER, StringPool.get(150));
+        Placement extraAppsGuide = PlacementRegistry.findPlacement(AdType.GOOGLE, StringPool.get(150));
         for (int i = numGridApps; i < apps.length; i++) {
             ListItemBuilder itemBuilder = new ListItemBuilder(mLayoutInflater, extraAppsContainer);
             String name = apps[i].getName();
@@ -153,7 +153,7 @@ public class AppsFragment extends Fragment {
             extraAppsContainer.addView(view);
         }
 
-        AppRegistry.get(getContext()).setListCurrent(true);
+        AppRegistry.getInstance(getContext()).setListCurrent(true);
     }
 
     public void showRatingDialog() {
@@ -175,16 +175,12 @@ public class AppsFragment extends Fragment {
             Runnable ratingSubmitTask = new RatingSubmitTask(this, ratingBar);
             ratingBar.setOnRatingBarChangeListener(new RatingBarListener(this, ratingSubmitTask));
 
-            AlertController.AlertParams params = builder.P;
-            params.mView = contents;
-            params.mViewLayoutResId = 0;
-            params.mViewSpacingSpecified = false;
-            params.mIconId = R.mipmap.bgaqqqr;
-            params.mTitle = params.mContext.getText(R.string.bgaqqvt);
+            builder.setView(contents);
+            builder.setIcon(R.mipmap.bgaqqqr);
+            builder.setTitle(R.string.bgaqqvt);
 
             ConfirmClickListener confirmListener = new ConfirmClickListener(this, ratingSubmitTask);
-            params.mPositiveButtonText = params.mContext.getText(R.string.bgaqqvf);
-            params.mPositiveButtonListener = confirmListener;
+            builder.setPositiveButton(R.string.bgaqqvf, confirmListener);
 
             ratingDialog = builder.create();
             try {

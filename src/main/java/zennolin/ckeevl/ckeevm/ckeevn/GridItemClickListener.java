@@ -3,7 +3,7 @@ package zennolin.ckeevl.ckeevm.ckeevn;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.core.grid.AppTileHolder;
+import app.core.adapter.ItemViewHolder;
 
 public class GridItemClickListener implements android.widget.AdapterView.OnItemClickListener {
   public final AppsFragment fragment;
@@ -16,7 +16,7 @@ public class GridItemClickListener implements android.widget.AdapterView.OnItemC
 
   @Override
   public void onItemClick(AdapterView<?> av, View view, int which, long rowid) {
-    AppTileHolder launchTile = (AppTileHolder)view.getTag();
-    AppsFragment.getController(fragment).launch(launchTile.app);
+    ItemViewHolder launchTile = (ItemViewHolder)view.getTag();
+    AppsFragment.getController(fragment).launch(launchTile.item);
   }
 }

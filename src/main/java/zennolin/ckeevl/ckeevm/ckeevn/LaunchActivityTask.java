@@ -4,7 +4,7 @@ import util.strings.StringPool;
 
 import android.content.Intent;
 
-import app.core.ui.picker.PickerActivity;
+import zennolin.ckeevl.ckeevm.ckeevq.AppPickerActivity;
 
 public class LaunchActivityTask implements Runnable {
   public final LaunchClickListener listener;
@@ -20,7 +20,7 @@ public class LaunchActivityTask implements Runnable {
   @Override
   public void run() {
     Intent intent = new Intent();
-    intent.setClass(listener.fragment.getContext(), PickerActivity.class);
+    intent.setClass(listener.fragment.getContext(), AppPickerActivity.class);
     listener.fragment.getActivity().startActivityForResult(intent, 4);
   }
 }

@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import build.support.outline.text.StringBuilders;
-
 import app.core.Prefs;
 
 import com.anymail.R;
@@ -29,7 +27,7 @@ public class RatingSubmitTask implements Runnable {
   public void run() {
     if (ratingBar.getRating() >= 4.2f) {
       Intent intent = new Intent(StringPool.get(167));
-      intent.setData(Uri.parse(StringBuilders.of(StringPool.get(85)).append(fragment.getContext().getPackageName()).toString()));
+      intent.setData(Uri.parse(new StringBuilder(StringPool.get(85)).append(fragment.getContext().getPackageName()).toString()));
 
       // Verify it resolves
       if (intent.resolveActivity(fragment.getContext().getPackageManager()) != null) {

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import app.core.AdTimers;
 
-import dorbemex.AdType;
+import ads.AdType;
 import dorbemex.AdTimer;
-import ads.Interstitial;
+import ads.InterstitialAdManager;
 import ads.ActivityStyler;
-import ads.AdLoadListener;
-import ads.AdCloseListener;
-import ads.Timers;
+import dorbemex.AdLoadListener;
+import dorbemex.AdCloseListener;
+import ads.BaseUtils;
 
 import com.anymail.R;
 
@@ -26,7 +26,7 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 	public String adUnit;
 	public static final long AD_TIMEOUT_MS = 25000L;
 	public static final long POLL_INTERVAL_MS = 3000L;
-	public Interstitial interstitialAd;
+	public InterstitialAdManager interstitialAd;
 	public boolean adReady;
 	public boolean adShown;
 	public boolean finishing;
@@ -87,7 +87,7 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 			if (this.resumeState == 0) {
 				this.adShown = true;
 				this.interstitialAd.show(this);
-				AdTimers.secondary(this).markShown();
+				AdTimers.secondary(this).markLast();
 			}
 		}
 	}
@@ -102,7 +102,7 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 	}
 
 	@Override
-	public void onAdLoaded(Interstitial ad) {
+	public void onAdLoaded(InterstitialAdManager ad) {
 		this.adReady = true;
 		this.showAdIfReady();
 	}
@@ -110,13 +110,13 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 	@Override
 	public void onAdLoadFailed() {
 		if (this.resumeState == 0) {
-			AdType adType = AdType.INSTANCE;
-			String provider = this.interstitialAd.getInfo().provider;
+			AdType adType = AdType.FACEBOOK;
+			String provider = this.interstitialAd.getConfig().network;
 			if (StringPool.get(6).equals(provider)) {
 				AdTimer adTimer = AdTimers.primary(this);
-				if (adTimer.shouldRetry(86400L, 7200)) {
-					this.interstitialAd = Interstitial.create(this.getApplicationContext());
-					this.interstitialAd.setEventListener(new AdLoadRetryListener(this, adTimer));
+				if (adTimer.shouldShow(86400L, 7200)) {
+					this.interstitialAd = InterstitialAdManager.getPrimary(this.getApplicationContext());
+					this.interstitialAd.setClickCallback(new AdLoadRetryListener(this, adTimer));
 					this.interstitialAd.load(this);
 					return;
 				}
@@ -141,12 +141,12 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 		this.setContentView(R.layout.activity_interstitial);
 		ActivityStyler.apply(this);
 		this.countdownView = (TextView) this.findViewById(R.id.countdown_text);
-		this.timeoutHandler = Timers.schedule(AD_TIMEOUT_MS, new AdLoadTimeoutTask(this));
-		this.pollHandler = Timers.schedule(POLL_INTERVAL_MS, new AdLoadDelayTask(this));
+		this.timeoutHandler = BaseUtils.runDelayed(AD_TIMEOUT_MS, new AdLoadTimeoutTask(this));
+		this.pollHandler = BaseUtils.runDelayed(POLL_INTERVAL_MS, new AdLoadDelayTask(this));
 		this.pollTask = new AdLoadTickTask(this);
-		this.fallbackHandler = Timers.schedule(1000L, this.pollTask);
-		this.interstitialAd = Interstitial.createAlternate(this);
-		this.interstitialAd.setEventListener(new AdLoadAdListener(this));
+		this.fallbackHandler = BaseUtils.runDelayed(1000L, this.pollTask);
+		this.interstitialAd = InterstitialAdManager.getSecondary(this);
+		this.interstitialAd.setClickCallback(new AdLoadAdListener(this));
 		this.interstitialAd.load(this);
 	}
 

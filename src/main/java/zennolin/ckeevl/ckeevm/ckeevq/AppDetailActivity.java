@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.SelectedApps;
+import app.core.AppRegistry;
 
 import com.anymail.R;
 
@@ -28,7 +28,7 @@ public class AppDetailActivity extends AppCompatActivity {
 			appName = StringPool.get(2);
 		}
 		ImageView iconView = (ImageView) this.findViewById(R.id.app_icon);
-		iconView.setImageDrawable(SelectedApps.getInstance(this).findApp(packageName).getIcon());
+		iconView.setImageDrawable(AppRegistry.getInstance(this).findApp(packageName).getIcon());
 		TextView nameView = (TextView) this.findViewById(R.id.app_name);
 		nameView.setText(appName);
 		String message = this.getString(R.string.detail_message_prefix) + StringPool.get(120) + appName + StringPool.get(11) + this.getString(R.string.detail_message_suffix);

@@ -8,10 +8,10 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.GridView;
 
-import app.core.adapters.AppGridAdapter;
-import app.core.AppEntry;
+import app.core.adapter.ItemListAdapter;
+import app.core.AppInfo;
 import app.core.AppCatalog;
-import app.core.SelectedApps;
+import app.core.AppRegistry;
 
 import com.anymail.R;
 
@@ -40,12 +40,12 @@ public class AppGridActivity extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_app_grid);
-		ArrayList<AppEntry> visibleApps = new ArrayList<>();
-		for (AppEntry entry : AppCatalog.loadApps(this)) {
-			if (!SelectedApps.getInstance(getApplicationContext()).contains(entry.packageName))
+		ArrayList<AppInfo> visibleApps = new ArrayList<>();
+		for (AppInfo entry : AppCatalog.loadApps(this)) {
+			if (!AppRegistry.getInstance(getApplicationContext()).contains(entry.packageName))
 				visibleApps.add(entry);
 		}
-		AppGridAdapter adapter = new AppGridAdapter(this, visibleApps);
+		ItemListAdapter adapter = new ItemListAdapter(this, visibleApps);
 		GridView gridView = (GridView) findViewById(R.id.app_grid);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new AppGridClickListener(this, visibleApps));

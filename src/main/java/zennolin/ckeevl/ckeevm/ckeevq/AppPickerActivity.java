@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
-import app.core.adapters.AppItem;
+import app.core.AppInfo;
 import app.core.adapters.AppListAdapter;
-import app.core.SelectedApps;
+import app.core.AppRegistry;
 
 import com.anymail.R;
 
@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class AppPickerActivity extends AppCompatActivity {
-	public ArrayList<AppItem> installedApps;
+	public ArrayList<AppInfo> installedApps;
 	public char marker = 112;
 	public String label = StringPool.get(398);
 	public String description = StringPool.get(399);
@@ -28,19 +28,19 @@ public class AppPickerActivity extends AppCompatActivity {
 		this.finish();
 	}
 
-	public ArrayList<AppItem> loadInstalledApps(boolean includeUnversioned) {
-		ArrayList<AppItem> apps = new ArrayList<>();
+	public ArrayList<AppInfo> loadInstalledApps(boolean includeUnversioned) {
+		ArrayList<AppInfo> apps = new ArrayList<>();
 		List<PackageInfo> packages = this.getPackageManager().getInstalledPackages(0);
 		int i = 0;
 		while (i < packages.size()) {
 			PackageInfo packageInfo = packages.get(i);
 			boolean unversioned = packageInfo.versionName == null;
 			if (includeUnversioned || !unversioned) {
-				AppItem item = new AppItem();
-				item.label = packageInfo.applicationInfo.loadLabel(this.getPackageManager()).toString();
+				AppInfo item = new AppInfo();
+				item.title = packageInfo.applicationInfo.loadLabel(this.getPackageManager()).toString();
 				item.icon = packageInfo.applicationInfo.loadIcon(this.getPackageManager());
 				item.packageName = packageInfo.packageName;
-				item.selected = SelectedApps.getInstance(this.getApplicationContext()).contains(packageInfo.packageName);
+				item.selected = AppRegistry.getInstance(this.getApplicationContext()).contains(packageInfo.packageName);
 				apps.add(item);
 			}
 			++i;
@@ -51,13 +51,14 @@ public class AppPickerActivity extends AppCompatActivity {
 	@Override
 	public void finish() {
 		ArrayList selectedPackages = new ArrayList();
-		for (AppItem item : this.installedApps) {
+		for (AppInfo item : this.installedApps) {
 			if (!item.selected) continue;
 			selectedPackages.add(item.packageName);
 		}
-		if (!SelectedApps.getInstance(this.getApplicationContext()).isEmpty()) {
-			SelectedApps.getInstance(this.getApplicationContext()).clear();
+		if (!AppRegistry.getInstance(this.getApplicationContext()).isEmpty()) {
+			AppRegistry.getInstance(this.getApplicationContext()).clear();
 		}
+		for (Object packageName : selectedPackages) AppRegistry.getInstance(this.getApplicationContext()).register((String) packageName);
 		super.finish();
 	}
 

@@ -2,9 +2,9 @@ package zennolin.ckeevl.ckeevm.ckeevq;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import zennolin.ckeevl.ckeevm.ckeevn.AppsFragment;
 
 import android.os.Bundle;
 
@@ -22,12 +22,12 @@ public class FragmentHostActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_fragment_host);
 		FragmentManager fragmentManager = this.getSupportFragmentManager();
-		FragmentTransaction transaction = new BackStackRecord(fragmentManager);
-		transaction.a(R.id.fragment_container, new ContentFragment());
-		transaction.a();
+		FragmentTransaction transaction = fragmentManager.beginTransaction();
+		transaction.add(R.id.fragment_container, new AppsFragment());
+		transaction.commit();
 		ActionBar actionBar = this.getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.c(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 	}
 }

@@ -13,12 +13,12 @@ import ads.ActivityStyler;
 import com.anymail.R;
 
 public class GuideActivity extends AppCompatActivity {
-	public GuidePanel primaryPanel;
+	public WelcomePanel primaryPanel;
 	public double scale = 7.03993344e-315;
 	public Handler handler;
 	public long timestamp = 1950878373L;
 	public ViewGroup container;
-	public GuidePanel secondaryPanel;
+	public WelcomePanel secondaryPanel;
 	public String tag = StringPool.get(390);
 	public String prefix = StringPool.get(391);
 	public String suffix = StringPool.get(392);
@@ -27,13 +27,13 @@ public class GuideActivity extends AppCompatActivity {
 	public boolean paused;
 
 	public GuideActivity() {
-		this.primaryPanel = new GuidePanel(null);
-		this.secondaryPanel = new GuidePanel(null);
+		this.primaryPanel = new WelcomePanel(null);
+		this.secondaryPanel = new WelcomePanel(null);
 	}
 
 	public void navigateToNext() {
 		Intent intent = new Intent();
-		intent.setClass(this.getApplicationContext(), HomeActivity.class);
+		intent.setClass(this.getApplicationContext(), FragmentHostActivity.class);
 		this.startActivity(intent);
 		this.finish();
 	}

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import app.core.AdTimers;
 
-import ads.Interstitial;
+import ads.InterstitialAdManager;
 import ads.ActivityStyler;
-import ads.AdLoadListener;
-import ads.AdCloseListener;
-import ads.Timers;
+import dorbemex.AdLoadListener;
+import dorbemex.AdCloseListener;
+import ads.BaseUtils;
 
 import com.anymail.R;
 
@@ -23,7 +23,7 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 	public static final long POLL_INTERVAL_MS = 3000L;
 	public String placement;
 	public byte flags;
-	public Interstitial adLoader;
+	public InterstitialAdManager adLoader;
 	public boolean adReady;
 	public boolean adShown;
 	public boolean finishing;
@@ -85,7 +85,7 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 			if (this.lifecycleState == 0) {
 				this.adShown = true;
 				this.adLoader.show(this);
-				AdTimers.primary(this).markShown();
+				AdTimers.primary(this).markLast();
 			}
 		}
 	}
@@ -100,7 +100,7 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 	}
 
 	@Override
-	public void onAdLoaded(Interstitial ad) {
+	public void onAdLoaded(InterstitialAdManager ad) {
 		this.adReady = true;
 		this.showAdIfReady();
 	}
@@ -126,12 +126,12 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 		this.setContentView(R.layout.activity_interstitial);
 		ActivityStyler.apply(this);
 		this.countdownView = (TextView) this.findViewById(R.id.countdown_text);
-		this.timeoutHandler = Timers.schedule(AD_TIMEOUT_MS, new InterstitialTimeoutTask(this));
-		this.pollHandler = Timers.schedule(POLL_INTERVAL_MS, new InterstitialDelayTask(this));
+		this.timeoutHandler = BaseUtils.runDelayed(AD_TIMEOUT_MS, new InterstitialTimeoutTask(this));
+		this.pollHandler = BaseUtils.runDelayed(POLL_INTERVAL_MS, new InterstitialDelayTask(this));
 		this.pollTask = new InterstitialTickTask(this);
-		this.fallbackHandler = Timers.schedule(1000L, this.pollTask);
-		this.adLoader = Interstitial.create(this);
-		this.adLoader.setEventListener(new InterstitialAdListener(this));
+		this.fallbackHandler = BaseUtils.runDelayed(1000L, this.pollTask);
+		this.adLoader = InterstitialAdManager.getPrimary(this);
+		this.adLoader.setClickCallback(new InterstitialAdListener(this));
 		this.adLoader.load(this);
 	}
 
