@@ -58,7 +58,7 @@ public class AppPickerActivity extends AppCompatActivity {
 		if (!AppRegistry.getInstance(this.getApplicationContext()).isEmpty()) {
 			AppRegistry.getInstance(this.getApplicationContext()).clear();
 		}
-		for (Object packageName : selectedPackages) AppRegistry.getInstance(this.getApplicationContext()).register((String) packageName);
+		AppRegistry.getInstance(this.getApplicationContext()).setPackages(selectedPackages);
 		super.finish();
 	}
 
