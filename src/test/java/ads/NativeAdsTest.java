@@ -27,7 +27,6 @@ import dorbemex.NativeAdLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,9 +38,7 @@ public class NativeAdsTest {
     final List<String> events = new ArrayList<>();
 
     Placement placement(String network, String id) throws Exception {
-        return new Placement(context, new JSONObject()
-                .put("adNetwork", network).put("platformPlacementId", id)
-                .put("placement", "main").put("type", "Native"));
+        return TestAds.placement(context, network, id);
     }
 
     void idle() {

@@ -17,7 +17,6 @@ import dorbemex.AdLoadListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +29,7 @@ public class PlacementsTest {
 
     @Before
     public void freshRegistry() {
-        PlacementRegistry.instance = null;
-        InterstitialAdManager.primaryInstance = null;
-        InterstitialAdManager.secondaryInstance = null;
-        PlacementRegistry.getInstance(context);
+        TestAds.freshRegistries(context);
     }
 
     @Test
@@ -54,8 +50,7 @@ public class PlacementsTest {
         assertTrue(primary.getProvider() instanceof AdMobInterstitial);
         assertTrue(InterstitialAdManager.getSecondary(context).getProvider() instanceof FacebookInterstitial);
 
-        Placement other = new Placement(context, new JSONObject()
-                .put("adNetwork", "OTHER").put("placement", "interstitial").put("type", "Interstitial"));
+        Placement other = TestAds.placement(context, "OTHER", "unit");
         try {
             new InterstitialAdManager(context, other).getProvider();
             fail();

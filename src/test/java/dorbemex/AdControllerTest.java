@@ -13,11 +13,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.InterstitialAdManager;
 import ads.Placement;
+import ads.TestAds;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,9 +29,7 @@ public class AdControllerTest implements AdLoadListener, AdCloseListener {
     final List<Object> events = new ArrayList<>();
 
     Placement placement(String network, String id) throws Exception {
-        return new Placement(context, new JSONObject()
-                .put("adNetwork", network).put("platformPlacementId", id)
-                .put("placement", "interstitial").put("type", "Interstitial"));
+        return TestAds.placement(context, network, id);
     }
 
     AdController controller(int shown, String fallbackId) throws Exception {

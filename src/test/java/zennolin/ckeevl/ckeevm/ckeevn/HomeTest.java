@@ -20,8 +20,7 @@ import android.widget.GridView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import ads.InterstitialAdManager;
-import ads.PlacementRegistry;
+import ads.TestAds;
 
 import app.core.AppRegistry;
 
@@ -48,11 +47,7 @@ public class HomeTest {
 
     @Before
     public void freshState() {
-        PlacementRegistry.instance = null;
-        InterstitialAdManager.primaryInstance = null;
-        InterstitialAdManager.secondaryInstance = null;
-        AppRegistry.instance = null;
-        PlacementRegistry.getInstance(context);
+        TestAds.freshRegistries(context);
     }
 
     static void install(Context context, String packageName, String label, boolean launchable) {

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import ads.AdActivity;
 import ads.AdType;
 import ads.InterstitialAdManager;
+import ads.TestAds;
 import ads.PlacementRegistry;
 import dorbemex.AdLoadListener;
 
@@ -41,10 +42,7 @@ public class AdScreensTest {
 
     @Before
     public void freshRegistry() {
-        PlacementRegistry.instance = null;
-        InterstitialAdManager.primaryInstance = null;
-        InterstitialAdManager.secondaryInstance = null;
-        PlacementRegistry.getInstance(context);
+        TestAds.freshRegistries(context);
     }
 
     private void idleFor(long seconds) {
