@@ -8,7 +8,9 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class AppRegistry {
 
@@ -17,6 +19,7 @@ public class AppRegistry {
     public Context           context;
     public SharedPreferences prefs;
     public AppInfo[]         apps;
+    public Map<String, AppInfo> loadedApps = new HashMap<>();
     public boolean           listCurrent;
 
     public static AppRegistry getInstance(Context context) {
@@ -71,6 +74,7 @@ public class AppRegistry {
             packages.add(packageName);
             setPackages(packages);
         }
+        apps = null;
     }
 
     public AppInfo findApp(String packageName) {
@@ -91,14 +95,21 @@ public class AppRegistry {
         List<String> packages = getPackages();
         AppInfo[] loaded = new AppInfo[packages.size()];
         for (int i = 0; i < loaded.length; i++) {
-            AppInfo app = new AppInfo();
-            app.packageName = packages.get(i);
+            AppInfo app = loadedApps.get(packages.get(i));
+            if (null == app) {
+                app = new AppInfo();
+                app.packageName = packages.get(i);
+                loadedApps.put(app.packageName, app);
+            }
             try {
                 ApplicationInfo info = pm.getApplicationInfo(app.packageName, 0);
                 app.title     = info.loadLabel(pm).toString();
                 app.icon      = info.loadIcon(pm);
                 app.installed = true;
+                prefs.edit().putString("label_" + app.packageName, app.title).commit();
             } catch (PackageManager.NameNotFoundException e) {
+                app.title     = prefs.getString("label_" + app.packageName, null);
+                app.icon      = null;
                 app.installed = false;
             }
             loaded[i] = app;

@@ -103,26 +103,29 @@ public class HomeTest {
 
     @Test
     public void openingAChosenAppLaunchesItOrShowsItsDetail() {
-        install(context, "com.example.installed", "Installed", true);
-        AppRegistry.getInstance(context).register("com.example.installed");
-        AppRegistry.getInstance(context).register("com.example.missing");
-        FragmentHostActivity activity = home().get();
-        GridView grid = fragment(activity).getView().findViewById(R.id.bgaqqde);
+        install(context, "com.example.fox", "Fox Letters", true);
+        AppRegistry.getInstance(context).register("com.example.fox");
+        ActivityController<FragmentHostActivity> home = home();
+        GridView grid = fragment(home.get()).getView().findViewById(R.id.bgaqqde);
+        View tile = grid.getAdapter().getView(0, null, grid);
+        assertEquals("Fox Letters", text(tile, R.id.bgaqqah));
 
-        grid.getOnItemClickListener().onItemClick(grid, grid.getAdapter().getView(0, null, grid), 0, 0);
-        assertEquals("com.example.installed.Main", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-        grid.getOnItemClickListener().onItemClick(grid, grid.getAdapter().getView(1, null, grid), 1, 1);
-        Intent detail = shadowOf(activity).getNextStartedActivity();
+        shadowOf(context.getPackageManager()).removePackage("com.example.fox");
+        grid.getOnItemClickListener().onItemClick(grid, tile, 0, 0);
+        Intent detail = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(AppDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("com.example.missing", detail.getStringExtra("package"));
-
-        AppDetailActivity screen = Robolectric.buildActivity(AppDetailActivity.class, detail.putExtra("name", "Missing")).setup().get();
-        assertEquals("Missing", text(screen.getWindow().getDecorView(), R.id.app_name));
-        assertEquals("Install Missing to read your mail with it.", text(screen.getWindow().getDecorView(), R.id.app_message));
+        home.pause();
+        AppDetailActivity screen = Robolectric.buildActivity(AppDetailActivity.class, detail).setup().get();
+        assertEquals("Fox Letters", text(screen.getWindow().getDecorView(), R.id.app_name));
+        assertEquals("Install Fox Letters to read your mail with it.", text(screen.getWindow().getDecorView(), R.id.app_message));
         screen.findViewById(R.id.action_button).performClick();
-        assertEquals("market://details?id=com.example.missing", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertEquals("market://details?id=com.example.fox", shadowOf(screen).getNextStartedActivity().getDataString());
         assertTrue(screen.isFinishing());
+
+        install(context, "com.example.fox", "Fox Letters", true);
+        home.resume();
+        grid.getOnItemClickListener().onItemClick(grid, tile, 0, 0);
+        assertEquals("com.example.fox.Main", shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
