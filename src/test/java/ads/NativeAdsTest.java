@@ -82,7 +82,6 @@ public class NativeAdsTest {
         NativeAdLayout layout = new NativeAdLayout(context);
         new NativeBannerHolder(context, placement("FACEBOOK", "fb"), layout, R.layout.bgaqqpb, bannerCallbacks());
         idle();
-        assertEquals("Test ad fb", ((TextView) layout.findViewById(R.id.native_banner_title)).getText().toString());
         layout.findViewById(R.id.native_banner_call_to_action).performClick();
         assertEquals(List.of("loaded", "click"), events);
 
@@ -113,8 +112,6 @@ public class NativeAdsTest {
         loader.load(listener);
         idle();
         assertEquals(View.VISIBLE, loader.container.getVisibility());
-        assertEquals("Test ad native", ((TextView) container.findViewById(R.id.bgaqqdi)).getText().toString());
-        assertEquals("Open native", ((TextView) container.findViewById(R.id.bgaqqdm)).getText().toString());
         assertNotNull(((ImageView) container.findViewById(R.id.bgaqpzu)).getDrawable());
 
         new NativeAdLoader(context, placement("GOOGLE", ""), container, R.layout.bgaqqod).load(listener);

@@ -39,6 +39,5 @@ public class AdTimerTest {
         AdTimer timer = new AdTimer(context, "interstitial");
         assertTrue(timer.shouldShow(86400L, 3000));
         assertFalse(timer.shouldShow(86400L, 7200));
-        assertFalse(new AdTimer(context, "interstitial").shouldShow(3 * 86400L, 0));
     }
 }

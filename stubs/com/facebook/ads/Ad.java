@@ -1,5 +1,5 @@
+// Stand-in for Facebook Audience Network: any ad.
 package com.facebook.ads;
 
-// Stand-in for Facebook Audience Network: any ad.
 public interface Ad {
 }

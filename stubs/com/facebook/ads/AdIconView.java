@@ -1,10 +1,10 @@
+// Stand-in for Facebook Audience Network: a native ad's icon view (shows nothing).
 package com.facebook.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-// Stand-in for Facebook Audience Network: a native ad's icon view (shows nothing).
 public class AdIconView extends FrameLayout {
 
     public AdIconView(Context context) {

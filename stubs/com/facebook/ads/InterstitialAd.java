@@ -1,10 +1,10 @@
+// Stand-in for Facebook Audience Network: the interstitial ad (it has nothing to display).
 package com.facebook.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for Facebook Audience Network: the interstitial ad (it has nothing to display).
 public class InterstitialAd implements Ad {
 
     public final String placementId;
@@ -33,7 +33,7 @@ public class InterstitialAd implements Ad {
             if (loaded) {
                 listener.onAdLoaded(this);
             } else {
-                listener.onError(this, new AdError(AdError.NO_FILL_ERROR_CODE, "No fill"));
+                listener.onError(this, new AdError(AdError.NO_FILL_ERROR_CODE));
             }
         });
     }

@@ -1,6 +1,6 @@
+// Stand-in for Facebook Audience Network: the interstitial ad listener.
 package com.facebook.ads;
 
-// Stand-in for Facebook Audience Network: the interstitial ad listener.
 public interface InterstitialAdListener {
 
     void onInterstitialDisplayed(Ad ad);

@@ -1,10 +1,10 @@
+// Stand-in for Facebook Audience Network: a native ad's media view (shows nothing).
 package com.facebook.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-// Stand-in for Facebook Audience Network: a native ad's media view (shows nothing).
 public class MediaView extends FrameLayout {
 
     public MediaView(Context context) {

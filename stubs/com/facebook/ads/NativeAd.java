@@ -1,3 +1,4 @@
+// Stand-in for Facebook Audience Network: a native ad.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.view.View;
 
 import java.util.List;
 
-// Stand-in for Facebook Audience Network: a native ad.
 public class NativeAd extends NativeAdBase {
 
     public NativeAd(Context context, String placementId) {

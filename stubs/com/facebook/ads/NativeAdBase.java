@@ -1,3 +1,4 @@
+// Stand-in for Facebook Audience Network: what NativeAd and NativeBannerAd share; texts are made from the placement id.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Facebook Audience Network: what NativeAd and NativeBannerAd share; texts are made from the placement id.
 public class NativeAdBase implements Ad {
 
     public final String placementId;
@@ -33,7 +33,7 @@ public class NativeAdBase implements Ad {
             if (loaded) {
                 listener.onAdLoaded(this);
             } else {
-                listener.onError(this, new AdError(AdError.NO_FILL_ERROR_CODE, "No fill"));
+                listener.onError(this, new AdError(AdError.NO_FILL_ERROR_CODE));
             }
         });
     }

@@ -1,10 +1,10 @@
+// Stand-in for Facebook Audience Network: the layout that holds a native ad.
 package com.facebook.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-// Stand-in for Facebook Audience Network: the layout that holds a native ad.
 public class NativeAdLayout extends FrameLayout {
 
     public NativeAdLayout(Context context) {

@@ -1,6 +1,6 @@
+// Stand-in for Facebook Audience Network: the native ad listener.
 package com.facebook.ads;
 
-// Stand-in for Facebook Audience Network: the native ad listener.
 public interface NativeAdListener {
 
     void onMediaDownloaded(Ad ad);

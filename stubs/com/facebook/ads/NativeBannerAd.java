@@ -1,3 +1,4 @@
+// Stand-in for Facebook Audience Network: a native banner ad.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.view.View;
 
 import java.util.List;
 
-// Stand-in for Facebook Audience Network: a native banner ad.
 public class NativeBannerAd extends NativeAdBase {
 
     public NativeBannerAd(Context context, String placementId) {

@@ -1,6 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK: the ad listener (every event does nothing by default).
 package b.c.b.a.a;
 
-// Stand-in for the Google Mobile Ads SDK: the ad listener (every event does nothing by default).
 public abstract class c {
 
     public void onAdLoaded() {

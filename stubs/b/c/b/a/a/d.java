@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK: the native ad loader.
 package b.c.b.a.a;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.os.Looper;
 import b.c.b.a.e.a.m4;
 import b.c.b.a.e.a.zh2;
 
-// Stand-in for the Google Mobile Ads SDK: the native ad loader.
 public class d {
 
     public final zh2 loader;

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK: the banner view.
 package b.c.b.a.a;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-// Stand-in for the Google Mobile Ads SDK: the banner view.
 public class h extends FrameLayout {
 
     public String adUnitId;

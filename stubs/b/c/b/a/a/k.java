@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK: the interstitial ad (it has nothing to display).
 package b.c.b.a.a;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.os.Looper;
 
 import b.c.b.a.e.a.xj2;
 
-// Stand-in for the Google Mobile Ads SDK: the interstitial ad (it has nothing to display).
 public class k {
 
     public final xj2 a = new xj2();

@@ -1,6 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK: a unified native ad.
 package b.c.b.a.a.t;
 
-// Stand-in for the Google Mobile Ads SDK: a unified native ad.
 public abstract class j {
 
     public interface a_2 {

@@ -1,8 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK: its log helper.
 package b.c.b.a.b.l;
 
 import android.util.Log;
 
-// Stand-in for the Google Mobile Ads SDK: its log helper.
 public class d {
 
     public static final String TAG = "Ads";

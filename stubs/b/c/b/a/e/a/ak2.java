@@ -1,8 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK: its initialiser (there is nothing to set up).
 package b.c.b.a.e.a;
 
 import android.content.Context;
 
-// Stand-in for the Google Mobile Ads SDK: its initialiser (there is nothing to set up).
 public class ak2 {
 
     public static final ak2 INSTANCE = new ak2();

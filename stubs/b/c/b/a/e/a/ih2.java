@@ -1,8 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK: makes the native loader builder zh2 for an ad unit id.
 package b.c.b.a.e.a;
 
 import android.content.Context;
 
-// Stand-in for the Google Mobile Ads SDK: makes the native loader builder zh2 for an ad unit id.
 public class ih2 {
 
     public final String adUnitId;

@@ -1,8 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK: a native ad image.
 package b.c.b.a.e.a;
 
 import android.graphics.drawable.Drawable;
 
-// Stand-in for the Google Mobile Ads SDK: a native ad image.
 public class l2 {
 
     public final Drawable b_4;

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK: a loaded unified native ad, its texts made from the ad unit id.
 package b.c.b.a.e.a;
 
 import android.graphics.Color;
@@ -8,7 +9,6 @@ import b.c.b.a.a.t.j;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Google Mobile Ads SDK: a loaded unified native ad, its texts made from the ad unit id.
 public class m4 extends j {
 
     public final String adUnitId;

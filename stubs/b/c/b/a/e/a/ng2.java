@@ -1,8 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK: wraps an ad listener.
 package b.c.b.a.e.a;
 
 import b.c.b.a.a.c;
 
-// Stand-in for the Google Mobile Ads SDK: wraps an ad listener.
 public class ng2 {
 
     public final c a;

@@ -1,6 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK: holder of the value the loader builder ih2 takes first.
 package b.c.b.a.e.a;
 
-// Stand-in for the Google Mobile Ads SDK: holder of the value the loader builder ih2 takes first.
 public class oh2 {
 
     public static final oh2 j = new oh2();

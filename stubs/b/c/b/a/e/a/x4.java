@@ -1,8 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK: wraps the unified native ad listener.
 package b.c.b.a.e.a;
 
 import b.c.b.a.a.t.j;
 
-// Stand-in for the Google Mobile Ads SDK: wraps the unified native ad listener.
 public class x4 {
 
     public final j.a_2 a;

@@ -1,8 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK: the interstitial's state, read through its field e.
 package b.c.b.a.e.a;
 
 import android.os.RemoteException;
 
-// Stand-in for the Google Mobile Ads SDK: the interstitial's state, read through its field e.
 public class xj2 {
 
     public final State e = new State();

@@ -1,8 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK: the native loader builder.
 package b.c.b.a.e.a;
 
 import android.os.RemoteException;
 
-// Stand-in for the Google Mobile Ads SDK: the native loader builder.
 public class zh2 {
 
     public final String adUnitId;

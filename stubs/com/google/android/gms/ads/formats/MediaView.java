@@ -1,10 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK: the native ad media view (it keeps the content, shows nothing).
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-// Stand-in for the Google Mobile Ads SDK: the native ad media view (it keeps the content, shows nothing).
 public class MediaView extends FrameLayout {
 
     public Object mediaContent;

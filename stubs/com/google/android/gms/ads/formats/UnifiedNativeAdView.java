@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK: the unified native ad view, keeping the views set on it (no image or advertiser view is ever set).
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.widget.FrameLayout;
 
 import b.c.b.a.a.t.j;
 
-// Stand-in for the Google Mobile Ads SDK: the unified native ad view, keeping the views set on it.
 public class UnifiedNativeAdView extends FrameLayout {
 
     public View bodyView;
@@ -15,8 +15,6 @@ public class UnifiedNativeAdView extends FrameLayout {
     public View headlineView;
     public View iconView;
     public MediaView mediaView;
-    public View imageView;
-    public View advertiserView;
     public j nativeAd;
 
     public UnifiedNativeAdView(Context context) {
@@ -68,19 +66,11 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public View getImageView() {
-        return imageView;
-    }
-
-    public void setImageView(View view) {
-        imageView = view;
+        return null;
     }
 
     public View getAdvertiserView() {
-        return advertiserView;
-    }
-
-    public void setAdvertiserView(View view) {
-        advertiserView = view;
+        return null;
     }
 
     public void setNativeAd(j nativeAd) {
