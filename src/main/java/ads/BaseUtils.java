@@ -62,7 +62,7 @@ public class BaseUtils {
         if (query.length() > 0) {
             String[] kvs = query.split(StringPool.get(174));
             for (String kv : kvs) {
-                String[] kvArr = kv.split(StringPool.get(106));
+                String[] kvArr = kv.split(StringPool.get(106), 2);
                 if (kvArr.length == 2) {
                     try {
                         params.put(kvArr[0], URLDecoder.decode(kvArr[1], encoding));
@@ -228,9 +228,9 @@ public class BaseUtils {
                 ensureDirectory(target);
                 target.createNewFile();
             }
-            OutputStream os = new FileOutputStream(file);
-            os.write(data);
-            os.close();
+            try (OutputStream os = new FileOutputStream(file)) {
+                os.write(data);
+            }
             return true;
         } catch (Exception ignore) {
             return false;

@@ -140,7 +140,7 @@ public class AppsFragment extends Fragment implements AdHost {
                 name = StringPool.get(2);
             }
             // capitalize the first letter, lower-case the rest
-            if (name.length() > 1) {
+            if (name.length() > 0) {
                 name = name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase();
             }
             View view = itemBuilder

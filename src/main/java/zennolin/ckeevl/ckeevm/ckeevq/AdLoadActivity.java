@@ -82,6 +82,9 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 		if (this.pollHandler != null) {
 			return;
 		}
+		if (this.resumeState != 0) {
+			return;
+		}
 		this.cancelHandlers();
 		if (!this.adShown) {
 			if (this.resumeState == 0) {

@@ -80,6 +80,9 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 		if (this.pollHandler != null) {
 			return;
 		}
+		if (this.lifecycleState != 0) {
+			return;
+		}
 		this.cancelHandlers();
 		if (!this.adShown) {
 			if (this.lifecycleState == 0) {

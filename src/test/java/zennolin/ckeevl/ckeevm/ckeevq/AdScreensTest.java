@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.AdActivity;
 import ads.AdType;
@@ -123,6 +124,20 @@ public class AdScreensTest {
         assertSame(activity, InterstitialAdManager.secondaryInstance.closeCallback);
         assertNull(InterstitialAdManager.primaryInstance);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void adLoadShowsAnAdThatBecameReadyWhilePausedWhenResumed() {
+        ActivityController<AdLoadActivity> controller =
+                Robolectric.buildActivity(AdLoadActivity.class).setup();
+        controller.pause();
+        idleFor(3);
+        assertNull(InterstitialAdManager.secondaryInstance.closeCallback);
+
+        controller.resume();
+        idleFor(0);
+        assertSame(controller.get(), InterstitialAdManager.secondaryInstance.closeCallback);
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
