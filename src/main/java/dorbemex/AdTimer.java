@@ -13,7 +13,6 @@ public class AdTimer {
     public Context context;
     public byte    flags;
 
-    // <constructor>
     public AdTimer(final Context context, final String prefix) {
         this.prefix  = prefix;
         this.context = context.getApplicationContext();
@@ -21,10 +20,8 @@ public class AdTimer {
         this.keyB    = StringPool.get(244);
         this.flags   = 0;
     }
-    // </constructor>
 
 
-    // <private>
     public long elapsedSinceFirst() {
         if (this.firstTime == -1) {
             this.firstTime = Long.parseLong(this.readString(StringPool.get(58), StringPool.get(76)));
@@ -71,10 +68,8 @@ public class AdTimer {
 
         editor.commit();
     }
-    // </private>
 
 
-    // <helpers>
     public void markLast(){
         this.lastTime = System.currentTimeMillis();
         this.write(StringPool.get(180), this.lastTime);
@@ -83,6 +78,5 @@ public class AdTimer {
     public boolean shouldShow(final long interval, final int threshold) {
         return this.elapsedSinceFirst() >= interval * 1000L && this.hasElapsed(threshold * 1000L);
     }
-    // </helpers>
 
 }

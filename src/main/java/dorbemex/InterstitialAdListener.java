@@ -6,28 +6,22 @@ import b.c.b.a.a.c;
 
 import ads.AdMobInterstitial;
 
-// <listener>
 public class InterstitialAdListener extends c {
 
-    // <vars>
     public final AdMobInterstitial owner;
     public boolean                     clicked;
     public double                      weight = 7.9698747e-317;
     public String                      label  = StringPool.get(225);
     public int                         code   = 414194092;
     public String                      note   = StringPool.get(226);
-    // </vars>
 
 
-    // <constructor>
     public InterstitialAdListener(final AdMobInterstitial owner){
         super();
         this.owner = owner;
     }
-    // </constructor>
 
 
-    // <overrides>
     @Override
     public void onAdClicked() {
         super.onAdClicked();
@@ -66,7 +60,5 @@ public class InterstitialAdListener extends c {
             AdMobInterstitial.getLoadListener(owner).onLoaded();
         }
     }
-    // </overrides>
 
 }
-// </listener>

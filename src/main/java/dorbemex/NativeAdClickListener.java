@@ -1,9 +1,7 @@
 package dorbemex;
 
-/** <callback> */
 public interface NativeAdClickListener {
 
     void onClicked();
 
 }
-/** </callback> */

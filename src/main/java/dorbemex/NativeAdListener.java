@@ -4,26 +4,20 @@ import util.strings.StringPool;
 
 import b.c.b.a.a.c;
 
-// <listener>
 public class NativeAdListener extends c {
 
-    // <vars>
     public final NativeAdLoader owner;
     public boolean              clicked;
     public String               label = StringPool.get(229);
     public char                 mark  = 'f';
-    // </vars>
 
 
-    // <constructor>
     public NativeAdListener(final NativeAdLoader owner){
         super();
         this.owner = owner;
     }
-    // </constructor>
 
 
-    // <overrides>
     @Override
     public void onAdClicked() {
         super.onAdClicked();
@@ -50,7 +44,5 @@ public class NativeAdListener extends c {
             }
         }
     }
-    // </overrides>
 
 }
-// </listener>

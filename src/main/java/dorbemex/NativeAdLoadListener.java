@@ -2,7 +2,6 @@ package dorbemex;
 
 import b.c.b.a.a.t.j;
 
-/** <callback> */
 public interface NativeAdLoadListener {
 
     void onAdLoaded(j res);
@@ -10,4 +9,3 @@ public interface NativeAdLoadListener {
     void onAdLoadFailed();
 
 }
-/** </callback> */

@@ -28,10 +28,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import ads.Placement;
 
-//<loader>
 public class NativeAdLoader implements j.a_2 {
 
-    // <vars>
     public UnifiedNativeAdView           adView;
     public ViewGroup                     container;
     public d                             adLoader;
@@ -42,10 +40,8 @@ public class NativeAdLoader implements j.a_2 {
     public String                        note;
     public String                        extra;
     public boolean                       enabled;
-    // </vars>
 
 
-    // <constructor>
     public NativeAdLoader(final Context context, final Placement ad, final ViewGroup adContainer, final int layoutID) {
         this(context, ad, adContainer, layoutID, 0);
         this.label   = StringPool.get(230);
@@ -100,10 +96,8 @@ public class NativeAdLoader implements j.a_2 {
         this.extra    = StringPool.get(235);
         this.enabled  = true;
     }
-    // </constructor>
 
 
-    // <helpers>
     public boolean hasText(final Object text) {
         if (text == null) {
             return false;
@@ -114,10 +108,8 @@ public class NativeAdLoader implements j.a_2 {
 
         return true;
     }
-    // </helpers>
 
 
-    // <getters>
     public static NativeAdClickListener getListener(final NativeAdLoader loader) {
         return loader.listener;
     }
@@ -129,10 +121,8 @@ public class NativeAdLoader implements j.a_2 {
     public UnifiedNativeAdView getAdView() {
         return this.adView;
     }
-    // </getters>
 
 
-    // <chain>
     public NativeAdLoader bodyView(final int id) {
         this.adView.setBodyView(this.container.findViewById(id));
         return this;
@@ -162,10 +152,8 @@ public class NativeAdLoader implements j.a_2 {
         this.listener = listener;
         return this;
     }
-    // </chain>
 
 
-    // <loader>
     public void load() {
         this.load(null);
     }
@@ -176,10 +164,8 @@ public class NativeAdLoader implements j.a_2 {
         // load
         this.adLoader.a(new e.a().a());
     }
-    // </loader>
 
 
-    // <callback>
     @Override
     public void onUnifiedNativeAdLoaded(j nativeAd) {
         // replace icon
@@ -233,7 +219,5 @@ public class NativeAdLoader implements j.a_2 {
             this.loadListener.onAdLoaded(nativeAd);
         }
     }
-    // </callback>
 
 }
-/** </loader> */

@@ -7,13 +7,11 @@ import android.os.Message;
 
 public final class SafeHandlerCallback implements Handler.Callback{
 
-    // <vars>
     public final Runnable task;
     public String         label;
     public boolean        enabled;
     public byte           flags;
     public boolean        active;
-    // </vars>
 
 
     public SafeHandlerCallback(final Runnable task){

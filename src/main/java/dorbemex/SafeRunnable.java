@@ -7,16 +7,13 @@ import util.strings.StringPool;
  */
 public final class SafeRunnable implements Runnable {
 
-    // <vars>
     public final Runnable task;
     public String         label;
     public boolean        enabled;
     public String         note;
     public int            code;
-    // </vars>
 
 
-    // <constructor>
     public SafeRunnable(final Runnable task){
         this.task    = task;
         this.label   = StringPool.get(238);
@@ -24,10 +21,8 @@ public final class SafeRunnable implements Runnable {
         this.note    = StringPool.get(239);
         this.code    = 633969641;
     }
-    // </constructor>
 
 
-    // <overrides>
     @Override
     public void run() {
         try {
@@ -35,6 +30,5 @@ public final class SafeRunnable implements Runnable {
 
         }catch (final Throwable e){}
     }
-    // </overrides>
 
 }
