@@ -17,7 +17,7 @@ public class FacebookInterstitial implements Ad {
 
     public String adUnitId;
 
-    public com.facebook.ads.InterstitialAd interstitial;
+    public InterstitialAd interstitial;
 
     public AdLoadCallback loadListener;
 
@@ -55,9 +55,9 @@ public class FacebookInterstitial implements Ad {
         description = StringPool.get(249);
     }
 
-    public com.facebook.ads.InterstitialAd getAd() {
+    public InterstitialAd getAd() {
         if (interstitial == null) {
-            interstitial = new com.facebook.ads.InterstitialAd(context, adUnitId);
+            interstitial = new InterstitialAd(context, adUnitId);
         }
         return interstitial;
     }

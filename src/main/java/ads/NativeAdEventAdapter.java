@@ -14,7 +14,7 @@ public class NativeAdEventAdapter implements NativeAdListener {
     public int sequence = 846039815;
     public String tag = StringPool.get(250);
     public double weight = 1.040756562e-314;
-    public byte flags = (byte) 0x0;
+    public byte flags = 0x0;
     public int count = 56160763;
 
     public NativeAdEventAdapter(NativeAdHolder owner, NativeAdCallbacks listener) {

@@ -23,7 +23,6 @@ import b.c.b.a.e.a.ta;
 import b.c.b.a.e.a.x4;
 import b.c.b.a.e.a.zh2;
 
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import ads.Placement;
@@ -144,7 +143,7 @@ public class NativeAdLoader implements j.a_2 {
     }
 
     public NativeAdLoader mediaView(final int id) {
-        this.adView.setMediaView((MediaView) this.container.findViewById(id));
+        this.adView.setMediaView(this.container.findViewById(id));
         return this;
     }
 

@@ -58,8 +58,8 @@ public class ItemListAdapter extends BaseAdapter {
         if (null == view) {
             view = LayoutInflater.from(context).inflate(R.layout.bgaqqpt, null);
             ItemViewHolder holder = new ItemViewHolder();
-            holder.titleView = (TextView)  view.findViewById(R.id.bgaqqah);
-            holder.iconView  = (ImageView) view.findViewById(R.id.bgaqqdm);
+            holder.titleView = view.findViewById(R.id.bgaqqah);
+            holder.iconView  = view.findViewById(R.id.bgaqqdm);
             view.setTag(holder);
         }
 

@@ -34,8 +34,8 @@ public class AdViewFactory {
     public View createView() {
         LinearLayout view = (LinearLayout) LayoutInflater.from(context).inflate(layoutResId, null);
         ItemViewHolder holder = new ItemViewHolder();
-        holder.titleView = (TextView) view.findViewById(R.id.bgaqqfc);
-        holder.iconView  = (ImageView) view.findViewById(R.id.bgaqqdm);
+        holder.titleView = view.findViewById(R.id.bgaqqfc);
+        holder.iconView  = view.findViewById(R.id.bgaqqdm);
         view.setTag(holder);
         return view;
     }

@@ -75,9 +75,9 @@ public class AppsFragment extends Fragment implements AdHost {
 
         appClickListener = new AppClickListener(this);
 
-        adContainer = (ViewGroup)p.findViewById(R.id.bgaqpyr);
-        extraAppsContainer = (ViewGroup)p.findViewById(R.id.bgaqqeo);
-        gridView = (GridView) p.findViewById(R.id.bgaqqde);
+        adContainer = p.findViewById(R.id.bgaqpyr);
+        extraAppsContainer = p.findViewById(R.id.bgaqqeo);
+        gridView = p.findViewById(R.id.bgaqqde);
         gridView.setOnItemClickListener(new GridItemClickListener(this));
 
         View launch = p.findViewById(R.id.bgaqpzb);
@@ -103,7 +103,7 @@ public class AppsFragment extends Fragment implements AdHost {
     }    public void loadNativeAd(ViewGroup root) {
         // Request an ad
         Placement placement = PlacementRegistry.findPlacement(AdType.FACEBOOK, StringPool.get(95));
-        NativeAdLayout nativeAdLayout = (NativeAdLayout)root.findViewById(R.id.bgaqpyt);
+        NativeAdLayout nativeAdLayout = root.findViewById(R.id.bgaqpyt);
         NativeBannerHolder nativeAdHelpers = new NativeBannerHolder(getActivity(), placement, nativeAdLayout,
                 R.layout.bgaqqpb, null);
     }
@@ -170,7 +170,7 @@ public class AppsFragment extends Fragment implements AdHost {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
             ViewGroup contents = (ViewGroup)getLayoutInflater().inflate(R.layout.bgaqqph, null);
-            final RatingBar ratingBar = (RatingBar)contents.findViewById(R.id.bgaqqgw);
+            final RatingBar ratingBar = contents.findViewById(R.id.bgaqqgw);
 
             Runnable ratingSubmitTask = new RatingSubmitTask(this, ratingBar);
             ratingBar.setOnRatingBarChangeListener(new RatingBarListener(this, ratingSubmitTask));

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import app.core.adapter.ItemViewHolder;
 
-public class GridItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+public class GridItemClickListener implements AdapterView.OnItemClickListener {
   public final AppsFragment fragment;
   public int scratchInt = 1773585572;
   public boolean scratchFlag = true;

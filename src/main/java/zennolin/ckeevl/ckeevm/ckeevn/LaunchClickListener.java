@@ -7,7 +7,7 @@ import android.view.View;
 public class LaunchClickListener implements View.OnClickListener {
   public final AppsFragment fragment;
   public long scratchLong = 2023015523L;
-  public byte scratchByte = (byte) 0;
+  public byte scratchByte = 0;
   public long scratchLong2 = 872311377;
   public String scratchString = StringPool.get(422);
 

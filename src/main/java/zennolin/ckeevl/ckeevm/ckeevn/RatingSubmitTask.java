@@ -14,7 +14,7 @@ import com.anymail.R;
 public class RatingSubmitTask implements Runnable {
   public final AppsFragment fragment;
   public final RatingBar ratingBar;
-  public byte scratchByte = (byte) 0;
+  public byte scratchByte = 0;
   public int scratchInt = 439469406;
   public String scratchString = StringPool.get(423);
 

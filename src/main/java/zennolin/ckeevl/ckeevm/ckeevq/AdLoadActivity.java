@@ -143,7 +143,7 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_interstitial);
 		ActivityStyler.apply(this);
-		this.countdownView = (TextView) this.findViewById(R.id.countdown_text);
+		this.countdownView = this.findViewById(R.id.countdown_text);
 		this.timeoutHandler = BaseUtils.runDelayed(AD_TIMEOUT_MS, new AdLoadTimeoutTask(this));
 		this.pollHandler = BaseUtils.runDelayed(POLL_INTERVAL_MS, new AdLoadDelayTask(this));
 		this.pollTask = new AdLoadTickTask(this);

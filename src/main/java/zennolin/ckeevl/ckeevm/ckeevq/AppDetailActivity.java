@@ -27,12 +27,12 @@ public class AppDetailActivity extends AppCompatActivity {
 		if (appName == null) {
 			appName = StringPool.get(2);
 		}
-		ImageView iconView = (ImageView) this.findViewById(R.id.app_icon);
+		ImageView iconView = this.findViewById(R.id.app_icon);
 		iconView.setImageDrawable(AppRegistry.getInstance(this).findApp(packageName).getIcon());
-		TextView nameView = (TextView) this.findViewById(R.id.app_name);
+		TextView nameView = this.findViewById(R.id.app_name);
 		nameView.setText(appName);
 		String message = this.getString(R.string.detail_message_prefix) + StringPool.get(120) + appName + StringPool.get(11) + this.getString(R.string.detail_message_suffix);
-		TextView messageView = (TextView) this.findViewById(R.id.app_message);
+		TextView messageView = this.findViewById(R.id.app_message);
 		messageView.setText(message);
 		this.findViewById(R.id.action_button).setOnClickListener(new AppDetailActionListener(this, packageName));
 	}

@@ -46,7 +46,7 @@ public class AppGridActivity extends AppCompatActivity {
 				visibleApps.add(entry);
 		}
 		ItemListAdapter adapter = new ItemListAdapter(this, visibleApps);
-		GridView gridView = (GridView) findViewById(R.id.app_grid);
+		GridView gridView = findViewById(R.id.app_grid);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new AppGridClickListener(this, visibleApps));
 	}

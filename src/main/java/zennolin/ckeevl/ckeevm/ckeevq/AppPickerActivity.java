@@ -50,7 +50,7 @@ public class AppPickerActivity extends AppCompatActivity {
 
 	@Override
 	public void finish() {
-		ArrayList selectedPackages = new ArrayList();
+		ArrayList<String> selectedPackages = new ArrayList<>();
 		for (AppInfo item : this.installedApps) {
 			if (!item.selected) continue;
 			selectedPackages.add(item.packageName);
@@ -66,7 +66,7 @@ public class AppPickerActivity extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_app_picker);
-		ListView lv = (ListView) this.findViewById(R.id.app_list);
+		ListView lv = this.findViewById(R.id.app_list);
 		this.installedApps = this.loadInstalledApps(false);
 		Collections.sort(this.installedApps);
 		AppListAdapter adapter = new AppListAdapter(this, this.installedApps);
@@ -75,7 +75,7 @@ public class AppPickerActivity extends AppCompatActivity {
 		this.findViewById(R.id.close_button).setOnClickListener(new AppPickerCloseListener(this));
 	}
 
-	public static ArrayList installedAppsOf(AppPickerActivity activity) {
+	public static ArrayList<AppInfo> installedAppsOf(AppPickerActivity activity) {
 		return activity.installedApps;
 	}
 }

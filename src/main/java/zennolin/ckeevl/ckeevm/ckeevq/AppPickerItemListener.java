@@ -15,7 +15,7 @@ public class AppPickerItemListener implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		AppInfo item = (AppInfo) AppPickerActivity.installedAppsOf(this.activity).get(position);
+		AppInfo item = AppPickerActivity.installedAppsOf(this.activity).get(position);
 		item.selected = !item.selected;
 		((BaseAdapter) parent.getAdapter()).notifyDataSetChanged();
 	}

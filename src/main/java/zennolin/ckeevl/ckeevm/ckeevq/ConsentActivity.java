@@ -44,7 +44,7 @@ public class ConsentActivity extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_consent);
-		TextView consentView = (TextView) this.findViewById(R.id.consent_text);
+		TextView consentView = this.findViewById(R.id.consent_text);
 		StringBuilder builder = new StringBuilder();
 		builder.append(StringPool.get(127));
 		builder.append(this.getResources().getString(R.string.consent_text_part));

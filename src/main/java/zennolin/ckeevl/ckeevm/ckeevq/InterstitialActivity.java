@@ -128,7 +128,7 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_interstitial);
 		ActivityStyler.apply(this);
-		this.countdownView = (TextView) this.findViewById(R.id.countdown_text);
+		this.countdownView = this.findViewById(R.id.countdown_text);
 		this.timeoutHandler = BaseUtils.runDelayed(AD_TIMEOUT_MS, new InterstitialTimeoutTask(this));
 		this.pollHandler = BaseUtils.runDelayed(POLL_INTERVAL_MS, new InterstitialDelayTask(this));
 		this.pollTask = new InterstitialTickTask(this);
