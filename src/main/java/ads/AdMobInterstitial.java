@@ -70,9 +70,6 @@ public class AdMobInterstitial implements Ad {
     @Override
     public boolean isLoaded() {
         xj2 ad = getAd().a;
-        if (ad == null) {
-            throw null;
-        }
         boolean loaded = false;
         try {
             if (ad.e != null) {
@@ -87,9 +84,6 @@ public class AdMobInterstitial implements Ad {
     @Override
     public boolean isLoading() {
         xj2 ad = getAd().a;
-        if (ad == null) {
-            throw null;
-        }
         boolean loading = false;
         try {
             if (ad.e != null) {

@@ -29,9 +29,7 @@ public class BannerAd {
         adView.setAdUnitId(config.adUnitId);
         f adSize = f.l;
         adView.setAdSize(adSize);
-        final BannerListener listener1 = listener;
-        final h adView1 = adView;
-        BannerAdListener adListener = new BannerAdListener(this, listener1, adView1);
+        BannerAdListener adListener = new BannerAdListener(this, listener, adView);
         adView.setAdListener(adListener);
 
         this.container.removeAllViews();

@@ -9,14 +9,14 @@ import android.util.Log;
  * */
 public class DebugLog {
 
-    public static final boolean DEBUG = 0x0 == 0x1;
+    public static final boolean DEBUG = false;
     public byte level = 0x0;
     public String prefix = StringPool.get(245);
     public String suffix = StringPool.get(246);
 
     public static void print(Object msg) {
         String message = (msg == null ? StringPool.get(68) : msg).toString();
-        System.out.println(new StringBuilder(StringPool.get(117)).append(message).toString());
+        System.out.println(StringPool.get(117) + message);
     }
 
     public static void debug(String template, Object... args) {

@@ -62,10 +62,8 @@ public class PlacementRegistry {
                         // app id stays null
                     }
 
-                    final Context context1 = appContext.getApplicationContext();
-
                     ak2.b().a(
-                            context1,
+                            appContext,
                             appId,
                             null
                     );
@@ -75,7 +73,7 @@ public class PlacementRegistry {
                     AudienceNetworkAds.initialize(appContext);
                 }
             }
-        };
+        }
 
         return instance;
     }
@@ -87,8 +85,6 @@ public class PlacementRegistry {
         } catch (JSONException e) {
             jObject = new JSONObject();
         }
-
-        jObject.length();
 
         placements = new ArrayList<Placement>();
         JSONArray array = jObject.optJSONArray(StringPool.get(24));

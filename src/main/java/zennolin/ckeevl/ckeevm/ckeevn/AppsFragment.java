@@ -100,11 +100,13 @@ public class AppsFragment extends Fragment implements AdHost {
         if (!AppRegistry.getInstance(getContext()).isListCurrent()) {
             refreshAppList();
         }
-    }    public void loadNativeAd(ViewGroup root) {
+    }
+
+    public void loadNativeAd(ViewGroup root) {
         // Request an ad
         Placement placement = PlacementRegistry.findPlacement(AdType.FACEBOOK, StringPool.get(95));
         NativeAdLayout nativeAdLayout = root.findViewById(R.id.bgaqpyt);
-        NativeBannerHolder nativeAdHelpers = new NativeBannerHolder(getActivity(), placement, nativeAdLayout,
+        new NativeBannerHolder(getActivity(), placement, nativeAdLayout,
                 R.layout.bgaqqpb, null);
     }
     public void loadBannerAd() {
@@ -132,7 +134,6 @@ public class AppsFragment extends Fragment implements AdHost {
         ItemListAdapter adapter = new ItemListAdapter(getContext(), gridApps);
         gridView.setAdapter(adapter);
 
-        Placement extraAppsGuide = PlacementRegistry.findPlacement(AdType.GOOGLE, StringPool.get(150));
         for (int i = numGridApps; i < apps.length; i++) {
             ListItemBuilder itemBuilder = new ListItemBuilder(mLayoutInflater, extraAppsContainer);
             String name = apps[i].getName();

@@ -17,7 +17,6 @@ public class LaunchClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    Runnable submitTask = new LaunchActivityTask(this);
-    submitTask.run();
+    new LaunchActivityTask(this).run();
   }
 }

@@ -27,18 +27,16 @@ public class RatingSubmitTask implements Runnable {
   public void run() {
     if (ratingBar.getRating() >= 4.2f) {
       Intent intent = new Intent(StringPool.get(167));
-      intent.setData(Uri.parse(new StringBuilder(StringPool.get(85)).append(fragment.getContext().getPackageName()).toString()));
+      intent.setData(Uri.parse(StringPool.get(85) + fragment.getContext().getPackageName()));
 
       // Verify it resolves
       if (intent.resolveActivity(fragment.getContext().getPackageManager()) != null) {
           fragment.startActivity(intent);
       }
 
-      Toast toast = Toast.makeText(fragment.getContext(), R.string.bgaqqvx, Toast.LENGTH_LONG);
-      toast.show();
+      Toast.makeText(fragment.getContext(), R.string.bgaqqvx, Toast.LENGTH_LONG).show();
     } else {
-      Toast toast = Toast.makeText(fragment.getContext(), R.string.bgaqqww, Toast.LENGTH_SHORT);
-      toast.show();
+      Toast.makeText(fragment.getContext(), R.string.bgaqqww, Toast.LENGTH_SHORT).show();
     }
 
     AppsFragment.setRatingState(fragment, 1);

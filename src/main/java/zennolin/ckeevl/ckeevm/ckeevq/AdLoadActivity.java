@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import app.core.AdTimers;
 
-import ads.AdType;
 import dorbemex.AdTimer;
 import ads.InterstitialAdManager;
 import ads.ActivityStyler;
@@ -113,7 +112,6 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 	@Override
 	public void onAdLoadFailed() {
 		if (this.resumeState == 0) {
-			AdType adType = AdType.FACEBOOK;
 			String provider = this.interstitialAd.getConfig().network;
 			if (StringPool.get(6).equals(provider)) {
 				AdTimer adTimer = AdTimers.primary(this);
