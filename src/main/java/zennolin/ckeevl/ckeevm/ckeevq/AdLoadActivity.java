@@ -24,7 +24,7 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 	public String placement;
 	public String adUnit;
 	public static final long AD_TIMEOUT_MS = 25000L;
-	public static final long POLL_INTERVAL_MS = 3000L;
+	public static final long DELAY_MS = 3000L;
 	public InterstitialAdManager interstitialAd;
 	public boolean adReady;
 	public boolean adShown;
@@ -32,9 +32,9 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 	public TextView countdownView;
 	public int tickCount;
 	public Handler timeoutHandler;
-	public Handler pollHandler;
-	public Handler fallbackHandler;
-	public Runnable pollTask;
+	public Handler delayHandler;
+	public Handler tickHandler;
+	public Runnable tickTask;
 	public int resumeState;
 
 	public AdLoadActivity() {
@@ -49,13 +49,13 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 			this.timeoutHandler.removeMessages(0);
 			this.timeoutHandler = null;
 		}
-		if (this.pollHandler != null) {
-			this.pollHandler.removeMessages(0);
-			this.pollHandler = null;
+		if (this.delayHandler != null) {
+			this.delayHandler.removeMessages(0);
+			this.delayHandler = null;
 		}
-		if (this.fallbackHandler != null) {
-			this.fallbackHandler.removeMessages(0);
-			this.fallbackHandler = null;
+		if (this.tickHandler != null) {
+			this.tickHandler.removeMessages(0);
+			this.tickHandler = null;
 		}
 	}
 
@@ -78,7 +78,7 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 		if (!this.adReady) {
 			return;
 		}
-		if (this.pollHandler != null) {
+		if (this.delayHandler != null) {
 			return;
 		}
 		if (this.resumeState != 0) {
@@ -143,9 +143,9 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 		ActivityStyler.apply(this);
 		this.countdownView = this.findViewById(R.id.countdown_text);
 		this.timeoutHandler = BaseUtils.runDelayed(AD_TIMEOUT_MS, new AdLoadTimeoutTask(this));
-		this.pollHandler = BaseUtils.runDelayed(POLL_INTERVAL_MS, new AdLoadDelayTask(this));
-		this.pollTask = new AdLoadTickTask(this);
-		this.fallbackHandler = BaseUtils.runDelayed(1000L, this.pollTask);
+		this.delayHandler = BaseUtils.runDelayed(DELAY_MS, new AdLoadDelayTask(this));
+		this.tickTask = new AdLoadTickTask(this);
+		this.tickHandler = BaseUtils.runDelayed(1000L, this.tickTask);
 		this.interstitialAd = InterstitialAdManager.getSecondary(this);
 		this.interstitialAd.setClickCallback(new AdLoadAdListener(this));
 		this.interstitialAd.load(this);
@@ -174,8 +174,8 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 		}
 	}
 
-	public static Runnable pollTaskOf(AdLoadActivity activity) {
-		return activity.pollTask;
+	public static Runnable tickTaskOf(AdLoadActivity activity) {
+		return activity.tickTask;
 	}
 
 	public static int tickCountOf(AdLoadActivity activity) {
@@ -187,8 +187,8 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 		return handler;
 	}
 
-	public static Handler assignPollHandler(AdLoadActivity activity, Handler handler) {
-		activity.pollHandler = handler;
+	public static Handler assignDelayHandler(AdLoadActivity activity, Handler handler) {
+		activity.delayHandler = handler;
 		return handler;
 	}
 
@@ -200,8 +200,8 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 		return activity.tickCount++;
 	}
 
-	public static Handler assignFallbackHandler(AdLoadActivity activity, Handler handler) {
-		activity.fallbackHandler = handler;
+	public static Handler assignTickHandler(AdLoadActivity activity, Handler handler) {
+		activity.tickHandler = handler;
 		return handler;
 	}
 

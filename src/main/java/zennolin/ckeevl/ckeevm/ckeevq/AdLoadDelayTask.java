@@ -9,7 +9,7 @@ public class AdLoadDelayTask implements Runnable {
 
 	@Override
 	public void run() {
-		AdLoadActivity.assignPollHandler(this.activity, null);
+		AdLoadActivity.assignDelayHandler(this.activity, null);
 		AdLoadActivity.triggerShow(this.activity);
 	}
 }

@@ -15,7 +15,7 @@ public class AdLoadTickTask implements Runnable {
 		AdLoadActivity.countdownViewOf(this.activity).setText(String.valueOf(secondsLeft));
 		AdLoadActivity.nextTick(this.activity);
 		if (secondsLeft > 0) {
-			AdLoadActivity.assignFallbackHandler(this.activity, BaseUtils.runDelayed(1000L, AdLoadActivity.pollTaskOf(this.activity)));
+			AdLoadActivity.assignTickHandler(this.activity, BaseUtils.runDelayed(1000L, AdLoadActivity.tickTaskOf(this.activity)));
 		}
 	}
 }

@@ -20,19 +20,19 @@ import com.anymail.R;
 
 public class InterstitialActivity extends AppCompatActivity implements AdCloseListener, AdLoadListener, TextView.OnEditorActionListener {
 	public static final long AD_TIMEOUT_MS = 20000L;
-	public static final long POLL_INTERVAL_MS = 3000L;
+	public static final long DELAY_MS = 3000L;
 	public String placement;
 	public byte flags;
-	public InterstitialAdManager adLoader;
+	public InterstitialAdManager interstitialAd;
 	public boolean adReady;
 	public boolean adShown;
 	public boolean finishing;
 	public TextView countdownView;
 	public int tickCount;
 	public Handler timeoutHandler;
-	public Handler pollHandler;
-	public Handler fallbackHandler;
-	public Runnable pollTask;
+	public Handler delayHandler;
+	public Handler tickHandler;
+	public Runnable tickTask;
 	public int lifecycleState;
 
 	public InterstitialActivity() {
@@ -50,13 +50,13 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 			this.timeoutHandler.removeMessages(0);
 			this.timeoutHandler = null;
 		}
-		if (this.pollHandler != null) {
-			this.pollHandler.removeMessages(0);
-			this.pollHandler = null;
+		if (this.delayHandler != null) {
+			this.delayHandler.removeMessages(0);
+			this.delayHandler = null;
 		}
-		if (this.fallbackHandler != null) {
-			this.fallbackHandler.removeMessages(0);
-			this.fallbackHandler = null;
+		if (this.tickHandler != null) {
+			this.tickHandler.removeMessages(0);
+			this.tickHandler = null;
 		}
 	}
 
@@ -77,7 +77,7 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 		if (!this.adReady) {
 			return;
 		}
-		if (this.pollHandler != null) {
+		if (this.delayHandler != null) {
 			return;
 		}
 		if (this.lifecycleState != 0) {
@@ -87,7 +87,7 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 		if (!this.adShown) {
 			if (this.lifecycleState == 0) {
 				this.adShown = true;
-				this.adLoader.show(this);
+				this.interstitialAd.show(this);
 				AdTimers.primary(this).markLast();
 			}
 		}
@@ -130,12 +130,12 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 		ActivityStyler.apply(this);
 		this.countdownView = this.findViewById(R.id.countdown_text);
 		this.timeoutHandler = BaseUtils.runDelayed(AD_TIMEOUT_MS, new InterstitialTimeoutTask(this));
-		this.pollHandler = BaseUtils.runDelayed(POLL_INTERVAL_MS, new InterstitialDelayTask(this));
-		this.pollTask = new InterstitialTickTask(this);
-		this.fallbackHandler = BaseUtils.runDelayed(1000L, this.pollTask);
-		this.adLoader = InterstitialAdManager.getPrimary(this);
-		this.adLoader.setClickCallback(new InterstitialAdListener(this));
-		this.adLoader.load(this);
+		this.delayHandler = BaseUtils.runDelayed(DELAY_MS, new InterstitialDelayTask(this));
+		this.tickTask = new InterstitialTickTask(this);
+		this.tickHandler = BaseUtils.runDelayed(1000L, this.tickTask);
+		this.interstitialAd = InterstitialAdManager.getPrimary(this);
+		this.interstitialAd.setClickCallback(new InterstitialAdListener(this));
+		this.interstitialAd.load(this);
 	}
 
 	@Override
@@ -161,8 +161,8 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 		}
 	}
 
-	public static Runnable pollTaskOf(InterstitialActivity activity) {
-		return activity.pollTask;
+	public static Runnable tickTaskOf(InterstitialActivity activity) {
+		return activity.tickTask;
 	}
 
 	public static TextView countdownViewOf(InterstitialActivity activity) {
@@ -174,13 +174,13 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 		return handler;
 	}
 
-	public static Handler assignPollHandler(InterstitialActivity activity, Handler handler) {
-		activity.pollHandler = handler;
+	public static Handler assignDelayHandler(InterstitialActivity activity, Handler handler) {
+		activity.delayHandler = handler;
 		return handler;
 	}
 
-	public static Handler assignFallbackHandler(InterstitialActivity activity, Handler handler) {
-		activity.fallbackHandler = handler;
+	public static Handler assignTickHandler(InterstitialActivity activity, Handler handler) {
+		activity.tickHandler = handler;
 		return handler;
 	}
 

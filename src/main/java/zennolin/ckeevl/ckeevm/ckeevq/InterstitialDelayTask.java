@@ -9,7 +9,7 @@ public class InterstitialDelayTask implements Runnable {
 
 	@Override
 	public void run() {
-		InterstitialActivity.assignPollHandler(this.activity, null);
+		InterstitialActivity.assignDelayHandler(this.activity, null);
 		InterstitialActivity.triggerShow(this.activity);
 	}
 }

@@ -15,7 +15,7 @@ public class InterstitialTickTask implements Runnable {
 		InterstitialActivity.countdownViewOf(this.activity).setText(String.valueOf(secondsLeft));
 		InterstitialActivity.nextTick(this.activity);
 		if (secondsLeft > 0) {
-			InterstitialActivity.assignFallbackHandler(this.activity, BaseUtils.runDelayed(1000L, InterstitialActivity.pollTaskOf(this.activity)));
+			InterstitialActivity.assignTickHandler(this.activity, BaseUtils.runDelayed(1000L, InterstitialActivity.tickTaskOf(this.activity)));
 		}
 	}
 }
