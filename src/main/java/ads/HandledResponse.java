@@ -26,10 +26,10 @@ public class HandledResponse extends HttpResponse {
 
     @Override
     public JSONObject parseJson(String json) throws UnsupportedEncodingException, JSONException {
-        final String attr_events = StringPool.get(175);
+        final String eventsKey = StringPool.get(175);
         JSONObject jo = super.parseJson(json);
-        if (jo.has(attr_events)) {
-            JSONObject events = jo.optJSONObject(attr_events);
+        if (jo.has(eventsKey)) {
+            JSONObject events = jo.optJSONObject(eventsKey);
             handler.processJson(events);
         }
         return jo;

@@ -41,8 +41,8 @@ public class NativeAdLoader implements j.a_2 {
     public boolean                       enabled;
 
 
-    public NativeAdLoader(final Context context, final Placement ad, final ViewGroup adContainer, final int layoutID) {
-        this(context, ad, adContainer, layoutID, 0);
+    public NativeAdLoader(final Context context, final Placement placement, final ViewGroup adContainer, final int layoutID) {
+        this(context, placement, adContainer, layoutID, 0);
         this.label   = StringPool.get(230);
         this.flags   = 0;
         this.note    = StringPool.get(231);
@@ -50,7 +50,7 @@ public class NativeAdLoader implements j.a_2 {
         this.enabled = true;
     }
 
-    public NativeAdLoader(final Context context, final Placement ad, final ViewGroup adContainer, final int layoutID, final int adViewID) {
+    public NativeAdLoader(final Context context, final Placement placement, final ViewGroup adContainer, final int layoutID, final int adViewID) {
         // get context
         final Context appContext = context.getApplicationContext();
 
@@ -63,9 +63,9 @@ public class NativeAdLoader implements j.a_2 {
         adContainer.addView(this.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // create ad loader
-        final String adID = ad.adUnitId;
+        final String adUnitId = placement.adUnitId;
         Preconditions.checkNotNull(appContext, StringPool.get(172));
-        final zh2 builder = new ih2(oh2.j.b_4, appContext, adID, new ta()).a(appContext, false);
+        final zh2 builder = new ih2(oh2.j.b_4, appContext, adUnitId, new ta()).a(appContext, false);
 
         try {
             // set on ad loaded listener

@@ -53,7 +53,7 @@ public class ItemListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        final AppInfo adItem = (AppInfo) getItem(i);
+        final AppInfo app = (AppInfo) getItem(i);
 
         if (null == view) {
             view = LayoutInflater.from(context).inflate(R.layout.bgaqqpt, null);
@@ -64,9 +64,9 @@ public class ItemListAdapter extends BaseAdapter {
         }
 
         ItemViewHolder holder = (ItemViewHolder) view.getTag();
-        holder.titleView.setText(adItem.title);
-        holder.iconView.setImageDrawable(adItem.icon);
-        holder.item = adItem;
+        holder.titleView.setText(app.title);
+        holder.iconView.setImageDrawable(app.icon);
+        holder.item = app;
         return view;
     }
 }

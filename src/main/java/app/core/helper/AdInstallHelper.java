@@ -68,24 +68,24 @@ public class AdInstallHelper {
         return System.currentTimeMillis() - installTime;
     }
 
-    public void launch(AppInfo adSource) {
-        AppRegistry.getInstance(host.getContext()).register(adSource.getPackageName());
+    public void launch(AppInfo app) {
+        AppRegistry.getInstance(host.getContext()).register(app.getPackageName());
         if (! AppRegistry.getInstance(host.getContext()).isReady()) {
             AppRegistry.getInstance(host.getContext()).refresh();
         }
 
-        if (! adSource.isInstalled()) {
+        if (! app.isInstalled()) {
             Intent intent = new Intent();
             intent.putExtra(
                     StringPool.get(87),
-                    adSource.getName());
+                    app.getName());
             intent.putExtra(
                     StringPool.get(0),
-                    adSource.getPackageName());
+                    app.getPackageName());
             intent.setClass(host.getContext(), AppDetailActivity.class);
             host.getActivity().startActivityForResult(intent, 4);
         } else {
-            BaseUtils.launchApp(host.getContext(), adSource.getPackageName());
+            BaseUtils.launchApp(host.getContext(), app.getPackageName());
         }
     }
 }

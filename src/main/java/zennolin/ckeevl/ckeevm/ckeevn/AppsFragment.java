@@ -71,27 +71,27 @@ public class AppsFragment extends Fragment implements AdHost {
         controller = new AdInstallHelper(this);
         mLayoutInflater = inflater;
 
-        final ViewGroup p = (ViewGroup)inflater.inflate(R.layout.bgaqqpc, container, false);
+        final ViewGroup root = (ViewGroup)inflater.inflate(R.layout.bgaqqpc, container, false);
 
         appClickListener = new AppClickListener(this);
 
-        adContainer = p.findViewById(R.id.bgaqpyr);
-        extraAppsContainer = p.findViewById(R.id.bgaqqeo);
-        gridView = p.findViewById(R.id.bgaqqde);
+        adContainer = root.findViewById(R.id.bgaqpyr);
+        extraAppsContainer = root.findViewById(R.id.bgaqqeo);
+        gridView = root.findViewById(R.id.bgaqqde);
         gridView.setOnItemClickListener(new GridItemClickListener(this));
 
-        View launch = p.findViewById(R.id.bgaqpzb);
+        View launch = root.findViewById(R.id.bgaqpzb);
         launch.setOnClickListener(new LaunchClickListener(this));
 
-        loadBannerAd();
-        loadNativeAd(p);
+        loadNativeAd();
+        loadNativeBannerAd(root);
         refreshAppList();
 
         if (!RatePromptPolicy.isSuppressed(getContext())) {
             showRatingDialog();
         }
 
-        return p;
+        return root;
     }
 
     @Override
@@ -102,17 +102,17 @@ public class AppsFragment extends Fragment implements AdHost {
         }
     }
 
-    public void loadNativeAd(ViewGroup root) {
+    public void loadNativeBannerAd(ViewGroup root) {
         // Request an ad
         Placement placement = PlacementRegistry.findPlacement(AdType.FACEBOOK, StringPool.get(95));
         NativeAdLayout nativeAdLayout = root.findViewById(R.id.bgaqpyt);
         new NativeBannerHolder(getActivity(), placement, nativeAdLayout,
                 R.layout.bgaqqpb, null);
     }
-    public void loadBannerAd() {
-        Placement bannerPlacement = PlacementRegistry.findPlacement(AdType.GOOGLE, StringPool.get(150));
-        if (bannerPlacement != null) {
-            NativeAdLoader helper = new NativeAdLoader(getActivity(), bannerPlacement, adContainer, R.layout.bgaqqod);
+    public void loadNativeAd() {
+        Placement placement = PlacementRegistry.findPlacement(AdType.GOOGLE, StringPool.get(150));
+        if (placement != null) {
+            NativeAdLoader helper = new NativeAdLoader(getActivity(), placement, adContainer, R.layout.bgaqqod);
             helper.headlineView(R.id.bgaqqdi).iconView(R.id.bgaqpzu).bodyView(R.id.bgaqqda)
                     .callToActionView(R.id.bgaqqdm).load();
         }
