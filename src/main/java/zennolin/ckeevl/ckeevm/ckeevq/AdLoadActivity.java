@@ -86,11 +86,9 @@ public class AdLoadActivity extends AppCompatActivity implements AdCloseListener
 		}
 		this.cancelHandlers();
 		if (!this.adShown) {
-			if (this.resumeState == 0) {
-				this.adShown = true;
-				this.interstitialAd.show(this);
-				AdTimers.secondary(this).markLast();
-			}
+			this.adShown = true;
+			this.interstitialAd.show(this);
+			AdTimers.secondary(this).markLast();
 		}
 	}
 

@@ -85,11 +85,9 @@ public class InterstitialActivity extends AppCompatActivity implements AdCloseLi
 		}
 		this.cancelHandlers();
 		if (!this.adShown) {
-			if (this.lifecycleState == 0) {
-				this.adShown = true;
-				this.interstitialAd.show(this);
-				AdTimers.primary(this).markLast();
-			}
+			this.adShown = true;
+			this.interstitialAd.show(this);
+			AdTimers.primary(this).markLast();
 		}
 	}
 
