@@ -1,4 +1,4 @@
-// Stand-in for Facebook Audience Network: a native ad's icon view (shows nothing).
+// Stand-in for Facebook Audience Network: a native ad's icon view (the ad fills it with one solid colour).
 package com.facebook.ads;
 
 import android.content.Context;

@@ -13,6 +13,7 @@ public class NativeAd extends NativeAdBase {
     }
 
     public void registerViewForInteraction(View view, MediaView mediaView, AdIconView iconView, List<View> clickableViews) {
+        showIcon(iconView);
         registerClickableViews(clickableViews);
     }
 }

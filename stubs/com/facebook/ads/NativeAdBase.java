@@ -2,6 +2,7 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -60,6 +61,11 @@ public class NativeAdBase implements Ad {
 
     public String getSponsoredTranslation() {
         return loaded ? "Sponsored " + placementId : null;
+    }
+
+    // The ad's icon: one solid colour, Facebook blue, where the SDK draws the advertiser's icon.
+    public void showIcon(AdIconView iconView) {
+        iconView.setBackgroundColor(Color.rgb(66, 103, 178));
     }
 
     // A click on any of these views is reported to the listener's onAdClicked.

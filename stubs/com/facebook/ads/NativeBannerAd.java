@@ -13,6 +13,7 @@ public class NativeBannerAd extends NativeAdBase {
     }
 
     public void registerViewForInteraction(View view, AdIconView iconView, List<View> clickableViews) {
+        showIcon(iconView);
         registerClickableViews(clickableViews);
     }
 }
