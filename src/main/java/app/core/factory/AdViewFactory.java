@@ -5,9 +5,7 @@ import util.strings.StringPool;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.core.adapter.ItemViewHolder;
 
